@@ -1,0 +1,128 @@
+package app.data;
+
+import android.content.Context;
+
+import app.reminder.DashboardIcon;
+
+/**
+ * Small stateless callbacks; {@code kind} selects which one runs.
+ */
+public final class CallbackDispatcher implements d9.c_2 {
+    /**
+     * Each kind casts obj to a different type. A mismatched argument throws ClassCastException.
+     */
+    public final int kind;
+
+    public CallbackDispatcher(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        try {
+            switch (kind) {
+                case 0: {
+                    // This removes every row of items_table. The finally closes the statement even
+                    // when stepping throws.
+                    t4.c_2 statement = ((t4.a_2) obj).d0("DELETE FROM items_table");
+                    try {
+                        statement.Z();
+                    } finally {
+                        statement.close();
+                    }
+                    return q8.n_2.a;
+                }
+                case 1:
+                    // Integer division truncates: 7 gives 1.
+                    return ((Integer) obj).intValue() / 4;
+                case 2:
+                    e9.k_2.f((String) obj, "it");
+                    return q8.n_2.a;
+                case 3:
+                    e9.k_2.f((String) obj, "it");
+                    return q8.n_2.a;
+                case 4:
+                    e9.k_2.f((String) obj, "it");
+                    return q8.n_2.a;
+                case 5:
+                    e9.k_2.f((String) obj, "it");
+                    return q8.n_2.a;
+                case 6:
+                    e9.k_2.f((String) obj, "it");
+                    return q8.n_2.a;
+                case 7:
+                    // Integer division truncates: 7 gives 3.
+                    return ((Integer) obj).intValue() / 2;
+                case 8: {
+                    Context context = (Context) obj;
+                    e9.k_2.f(context, "context");
+                    j6.j_2 host = new j6.h_2(context);
+                    host.setAdSize(j6.g_2.h);
+                    host.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+                    j6.e_2 request = new j6.e_2(2);
+                    host.a(new j6.f(request));
+                    return host;
+                }
+                case 9: {
+                    Item item = (Item) obj;
+                    e9.k_2.f(item, "it");
+                    return item.itemId;
+                }
+                case 10: {
+                    d4.j0 navigate1 = (d4.j0) obj;
+                    e9.k_2.f(navigate1, "$this$navigate");
+                    String destination = DashboardIcon.dashboard.route;
+                    // The route is checked before any field of navigate1 is set, so a rejected
+                    // route leaves navigate1 unchanged.
+                    if (m9.e_2.S(destination)) {
+                        throw new IllegalArgumentException("Cannot pop up to an empty route");
+                    }
+                    navigate1.e = destination;
+                    navigate1.d = -1;
+                    navigate1.f = false;
+                    return q8.n_2.a;
+                }
+                case 11: {
+                    e9.k_2.f(obj, "it");
+                    h9.d_2.m.getClass();
+                    // nextInt gives 0..2147418111, and adding 65536 gives 65536..2147483647
+                    // (Integer.MAX_VALUE). The result never falls below 65536 and never overflows.
+                    int baseId = h9.d_2.n.a().nextInt(2147418112) + 65536;
+                    return baseId;
+                }
+                case 12:
+                    // Returns true only for null.
+                    return obj == null;
+                case 13: {
+                    t4.c_2 statement = (t4.c_2) obj;
+                    e9.k_2.f(statement, "it");
+                    return statement.Z();
+                }
+                case 14: {
+                    t4.c_2 statement = (t4.c_2) obj;
+                    e9.k_2.f(statement, "statement");
+                    s8.i_2 ids = new s8.i_2();
+                    while (statement.Z()) {
+                        // Column 0 is read as a long and narrowed to int, so values outside the
+                        // int range wrap.
+                        ids.add((int) statement.getLong(0));
+                    }
+                    return e5.v_2.g(ids);
+                }
+                default:
+                    // Any kind above 14 returns obj unchanged after the cast.
+                    return (t5.e_2) obj;
+            }
+        } catch (Throwable thrown) {
+            // g declares no checked exceptions, so this lets checked throwables from the calls
+            // above pass through.
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

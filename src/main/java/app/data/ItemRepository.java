@@ -1,0 +1,77 @@
+package app.data;
+
+import app.ui.DispatchFunction;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Set;
+
+import m4.n0_2;
+
+import r9.m0_2;
+
+/**
+ * Builds the items stream from the query plus change tracking on items_table.
+ */
+public final class ItemRepository {
+    public final ItemDao itemDao;
+
+    public final o4.i_2 items;
+
+    public ItemRepository(ItemDao itemDao) {
+        e9.k_2.f(itemDao, "itemDao");
+        this.itemDao = itemDao;
+
+        m4.s_2 db = (m4.s_2) itemDao.db;
+        String[] tableNames = {"items_table"};
+        DispatchFunction query = new DispatchFunction(1, itemDao);
+        e9.k_2.f(db, "db");
+        m4.g_2 invalidationTracker = db.i();
+        String[] tables = Arrays.copyOf(tableNames, 1);
+        e9.k_2.f(tables, "tables");
+        n0_2 tracker = invalidationTracker.b;
+        tracker.getClass();
+        // Views are expanded into the tables they read from
+        s8.i_2 resolved = new s8.i_2();
+        // Declared here because only the second loop uses it, starting from 0.
+        int index = 0;
+        for (String table : tables) {
+            HashMap viewTables = tracker.c;
+            String lowerName = table.toLowerCase(Locale.ROOT);
+            e9.k_2.e(lowerName, "toLowerCase(...)");
+            Set viewSet = (Set) viewTables.get(lowerName);
+            if (viewSet != null) {
+                resolved.addAll((Collection) viewSet);
+            } else {
+                resolved.add(table);
+            }
+        }
+        String[] resolvedNames = (String[]) e5.v_2.g(resolved).toArray(new String[0]);
+        int length = resolvedNames.length;
+        // ids[i] belongs to resolvedNames[i]; both arrays keep the same order.
+        int[] ids = new int[length];
+        for (; index < length; index++) {
+            String name = resolvedNames[index];
+            LinkedHashMap tableIdLookup = tracker.f_2;
+            String lowerName = name.toLowerCase(Locale.ROOT);
+            e9.k_2.e(lowerName, "toLowerCase(...)");
+            Integer id = (Integer) tableIdLookup.get(lowerName);
+            // An unknown table fails at construction rather than silently never reporting changes.
+            if (id == null) {
+                throw new IllegalArgumentException("There is no table with name ".concat(name));
+            }
+            ids[index] = id;
+        }
+        q8.g_2 pair = new q8.g_2(resolvedNames, ids);
+        String[] resolvedTableNames = (String[]) pair.m;
+        int[] tableIds = (int[]) pair.n;
+        e9.k_2.f(resolvedTableNames, "resolvedTableNames");
+        e9.k_2.f(tableIds, "tableIds");
+        b1.v_2 producer = new b1.v_2(tracker, tableIds, resolvedTableNames, null, 6);
+        r9.i_2 flow = m0_2.f(new WrappedFlow(producer), -1);
+        this.items = new o4.i_2(flow, db, query);
+    }
+}

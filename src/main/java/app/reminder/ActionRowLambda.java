@@ -1,0 +1,44 @@
+package app.reminder;
+
+import d9.Function0;
+import d9.Function2;
+import q8.Unit;
+
+/**
+ * This picks one of two composable calls by mode. Mode 0 goes to m4.t_2.f; any other value,
+ * including negatives, goes to ReminderScreens.Content.
+ */
+public final class ActionRowLambda implements Function2 {
+    public final int mode;
+    public final Function0 callback;
+
+    /**
+     * The changed argument is accepted but not stored.
+     */
+    public ActionRowLambda(Function0 callback, int changed, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        int mode = this.mode;
+        p0.p_2 composer = (p0.p_2) obj;
+        ((Integer) obj2).getClass();
+        switch (mode) {
+            case 0:
+                {
+                    int flags = p0.d_2.W(55);
+                    m4.t_2.f(callback, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    int flags = p0.d_2.W(1);
+                    ReminderScreens.Content(callback, composer, flags);
+                    break;
+                }
+        }
+        return Unit.a;
+    }
+}

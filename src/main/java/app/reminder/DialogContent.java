@@ -1,0 +1,30 @@
+package app.reminder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import app.calendar.CalendarKt;
+
+/**
+ * Wraps CalendarDialog as a Function2. The kind argument is accepted but not stored.
+ */
+public final class DialogContent implements Function2 {
+    public final Function0 action;
+    public final Function2 content;
+    public final boolean flag;
+
+    public DialogContent(Function0 action, Function2 content, boolean flag, int kind) {
+        this.action = action;
+        this.content = content;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        p0.p_2 c = (p0.p_2) composer;
+        ((Integer) flags).getClass();
+        int changed = p0.d_2.W(3511);
+        CalendarKt.CalendarDialog(action, content, flag, c, changed);
+        return Unit.INSTANCE;
+    }
+}

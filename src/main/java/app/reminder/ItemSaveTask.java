@@ -1,0 +1,77 @@
+package app.reminder;
+
+import java.util.UUID;
+
+import app.data.CancelAlarmJob;
+import app.data.Item;
+import app.data.MainViewModel;
+
+/**
+ * mode is fixed by which constructor is used. Both constructors take the same two arguments, only
+ * in opposite order.
+ */
+public final class ItemSaveTask implements d9.a_2 {
+    public final int mode;
+    public final Item item;
+    public final MainViewModel viewModel;
+
+    /**
+     * The (viewModel, item) order gives mode 0. The item goes to CancelAlarmJob unchanged, with
+     * flag 0.
+     */
+    public ItemSaveTask(MainViewModel viewModel, Item item) {
+        this.mode = 0;
+        this.viewModel = viewModel;
+        this.item = item;
+    }
+
+    /**
+     * The (item, viewModel) order gives mode 1. Swapping the argument order at a call site
+     * switches to the toggled-copy path.
+     */
+    public ItemSaveTask(Item item, MainViewModel mainViewModel) {
+        this.mode = 1;
+        this.item = item;
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public Object a() {
+        switch (this.mode) {
+            case 0:
+                Item newItem = this.item;
+                e9.k_2.f(newItem, "item");
+                MainViewModel viewModel = this.viewModel;
+                o9.z_2.u(androidx.lifecycle.n0_2.k(viewModel), null, null, new CancelAlarmJob(viewModel, newItem, null, 0), 3);
+                return q8.n_2.a;
+            default:
+                // Save a copy of the item with its completed flag flipped
+                boolean toggledCompleted = !this.item.isCompleted;
+                UUID itemId = this.item.itemId;
+                String name = this.item.name;
+                String category = this.item.category;
+                String purchaseDate = this.item.purchaseDate;
+                String purchaseTime = this.item.purchaseTime;
+                String warrantyExpiry = this.item.warranty;
+                String imageUri = this.item.imageUri;
+                String notes = this.item.notes;
+                String repeatInterval = this.item.repeatInterval;
+                // imageUri is the only field not passed to e9.k_2.f. It is copied into the new
+                // item as is.
+                e9.k_2.f(name, "name");
+                e9.k_2.f(category, "category");
+                e9.k_2.f(purchaseDate, "purchaseDate");
+                e9.k_2.f(purchaseTime, "purchaseTime");
+                e9.k_2.f(warrantyExpiry, "warranty");
+                e9.k_2.f(notes, "notes");
+                e9.k_2.f(repeatInterval, "repeatInterval");
+                // Every field except isCompleted is copied. For example, an item with isCompleted
+                // true reaches CancelAlarmJob as a new Item with false, and flag 1. The original
+                // object is left as it was.
+                Item result = new Item(itemId, name, category, purchaseDate, purchaseTime, warrantyExpiry, imageUri, notes, toggledCompleted, repeatInterval);
+                MainViewModel viewModel2 = this.viewModel;
+                o9.z_2.u(androidx.lifecycle.n0_2.k(viewModel2), null, null, new CancelAlarmJob(viewModel2, result, null, 1), 3);
+                return q8.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.reminder;
+
+import java.util.List;
+
+/**
+ * Ids 0 to 3 look up an item and return null. Any other id forwards its argument to the listeners
+ * in items.
+ */
+public final class ListItemAction extends e9.l_2 implements d9.c_2 {
+    public final int $id;
+    public final List items;
+
+    public ListItemAction(int i, List list) {
+        this.$id = i;
+        this.items = list;
+        super(1);
+    }
+
+    @Override
+    public final Object g(Object arg) {
+        switch (this.$id) {
+            case 0: {
+                // The result is discarded. An index outside 0 to size-1 throws
+                // IndexOutOfBoundsException.
+                int index = ((Number) arg).intValue();
+                this.items.get(index);
+                return null;
+            }
+            case 1: {
+                int index = ((Number) arg).intValue();
+                this.items.get(index);
+                return null;
+            }
+            case 2: {
+                int index = ((Number) arg).intValue();
+                this.items.get(index);
+                return null;
+            }
+            case 3: {
+                int index = ((Number) arg).intValue();
+                this.items.get(index);
+                return null;
+            }
+            default: {
+                // Forwards the argument to every listener in the list.
+                List listeners = this.items;
+                int size = listeners.size();
+                for (int i = 0; i < size; i++) {
+                    ((d9.c_2) listeners.get(i)).g(arg);
+                }
+                return q8.n_2.a;
+            }
+        }
+    }
+}

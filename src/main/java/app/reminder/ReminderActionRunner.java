@@ -1,0 +1,90 @@
+package app.reminder;
+
+import java.util.List;
+
+import app.actions.ItemActionsKt;
+import app.components.ComponentsKt;
+import app.data.Item;
+import app.data.MainViewModel;
+import app.list.ItemListKt;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One content type for three composables chosen by kind: 0 item dialog, 1 item list, any other
+ * kind item actions. The field types depend on the kind.
+ */
+public final class ReminderActionRunner implements Function2 {
+    public final int kind;
+    public final Object subject;
+    public final Function callback;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * This constructor always sets kind 2, which reaches the default branch with an item and three
+     * Function0 actions.
+     */
+    public ReminderActionRunner(Item item, Function0 callback, Function0 first, Function0 second, int flags) {
+        kind = 2;
+        subject = item;
+        this.callback = callback;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        switch (kind) {
+            case 0:
+                {
+                    // Kind 0 expects an Item subject, String first and second, and a Function0
+                    // callback. Other types fail the casts.
+                    Item item = (Item) subject;
+                    String firstText = (String) this.first;
+                    String secondText = (String) this.second;
+                    Function0 action = (Function0) this.callback;
+                    p0.p_2 composer = (p0.p_2) composerObject;
+                    ComponentsKt.ItemDialog(item, firstText, secondText, action, composer, p0.d_2.W(1));
+                    break;
+                }
+            case 1:
+                {
+                    // Kind 1 passes second before callback to ItemList, both as Function1.
+                    List items = (List) subject;
+                    MainViewModel viewModel = (MainViewModel) this.first;
+                    Function1 firstAction = (Function1) this.second;
+                    Function1 secondAction = (Function1) this.callback;
+                    p0.p_2 composer = (p0.p_2) composerObject;
+                    ItemListKt.ItemList(items, viewModel, firstAction, secondAction, composer, p0.d_2.W(1));
+                    break;
+                }
+            default:
+                {
+                    Item item = (Item) subject;
+                    Function0 action = (Function0) this.callback;
+                    Function0 firstAction = (Function0) this.first;
+                    Function0 secondAction = (Function0) this.second;
+                    p0.p_2 composer = (p0.p_2) composerObject;
+                    ItemActionsKt.ItemActions(item, action, firstAction, secondAction, composer, p0.d_2.W(1));
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * General constructor. The caller must supply the types the chosen kind casts to. Note
+     * callback comes after second and kind comes last.
+     */
+    public ReminderActionRunner(Object subject, Object first, Object second, Function callback, int flags, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.first = first;
+        this.second = second;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,38 @@
+package app.reminder;
+
+import java.util.List;
+
+import m0.j5_2;
+
+/**
+ * Click action that records the chosen category and then launches the sheet-settle coroutine.
+ */
+public final class ResetAndLaunch implements d9.a_2 {
+    public final CategoryInfo state;
+    public final t9.e_2 scope;
+    public final p0.t0_2 stateHolder;
+    public final j5_2 listState;
+    public final p0.t0_2 errorState;
+
+    public ResetAndLaunch(CategoryInfo categoryInfo, t9.e_2 scope, p0.t0_2 stateHolder, j5_2 listState, p0.t0_2 errorState) {
+        this.state = categoryInfo;
+        this.scope = scope;
+        this.stateHolder = stateHolder;
+        this.listState = listState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object a() {
+        List listOf = Categories.all;
+        // The selection is stored synchronously, before the coroutine is launched.
+        this.stateHolder.setValue(this.state);
+        final j5_2 listState = this.listState;
+        final p0.t0_2 errorState = this.errorState;
+
+        // The coroutine runs in the captured scope, so the click returns at once. SheetHideHandler
+        // is attached to the returned job.
+        o9.z_2.u(this.scope, null, null, new SheetSettleCoroutine(listState, null, 0), 3).R(new app.sheets.SheetHideHandler(listState, 1, errorState));
+        return q8.n_2.a;
+    }
+}

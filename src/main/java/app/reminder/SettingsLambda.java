@@ -1,0 +1,73 @@
+package app.reminder;
+
+import android.app.Activity;
+
+import app.ui.CallbackContent;
+import m0.q6_2;
+import m0.z2_2;
+
+/**
+ * variant picks the body: 0 builds a button whose click runs LaunchAction, and any other value
+ * builds the top bar.
+ */
+public final class SettingsLambda implements d9.e_2 {
+    public final int variant;
+    public final Object $time;
+    public final Object $vm;
+    public final Object $selectedCurrency;
+
+    public SettingsLambda(Object obj, Object obj2, Object obj3, int i) {
+        this.variant = i;
+        this.$time = obj;
+        this.$vm = obj2;
+        this.$selectedCurrency = obj3;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                p0.p_2 composer = (p0.p_2) obj;
+                int iIntValue = ((Number) obj2).intValue();
+                // In variant 0, $time holds the Activity, $vm the launcher and $selectedCurrency
+                // the state, whatever the names suggest.
+                e.g_2 launcher = (e.g_2) this.$vm;
+                Activity activity = (Activity) this.$time;
+                if ((iIntValue & 3) != 2 || !composer.B()) {
+                    composer.V(-822196181);
+                    // LaunchAction is rebuilt when the activity or launcher changes. The state is
+                    // captured when it is built.
+                    boolean zH = composer.h(activity) | composer.h(launcher);
+                    p0.t0_2 state = (p0.t0_2) this.$selectedCurrency;
+                    Object objK = composer.K();
+                    if (zH || objK == p0.l_2.a) {
+                        objK = new LaunchAction(activity, launcher, state, 0);
+                        composer.f0(objK);
+                    }
+                    d9.a_2 onClick = (d9.a_2) objK;
+                    composer.p(false);
+                    z2_2.b(onClick, null, false, null, null, null, null, null, SettingsComposables.lambda846294375, composer, 805306368, 510);
+                } else {
+                    composer.P();
+                }
+                return q8.n_2.a;
+            }
+            // Here all three fields are cast to d9.a_2, so building this variant with other types
+            // throws ClassCastException.
+            default: {
+                p0.p_2 composer2 = (p0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
+                    x0.a_2 title = TopBarComposables.title;
+                    x0.a_2 navigationContent = x0.b_2.c(1140662248, new CallbackContent(3, (d9.a_2) this.$time), composer2);
+                    x0.a_2 actionsContent = x0.b_2.c(-1208543137, new TwoActionContent((d9.a_2) this.$vm, 0, (d9.a_2) this.$selectedCurrency), composer2);
+                    float topBarDefault = q6_2.a;
+                    m0.x_2.b(title, null, navigationContent, actionsContent, 0.0f, null, q6_2.a(((m0.f1_2) composer2.k(m0.h1_2.a)).p, 0L, composer2, 30), composer2,
+                            3462, 178);
+                } else {
+                    composer2.P();
+                }
+                return q8.n_2.a;
+            }
+        }
+    }
+}

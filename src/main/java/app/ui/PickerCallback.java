@@ -1,0 +1,51 @@
+package app.ui;
+
+import android.net.Uri;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.dramelio.kiwreminder.MainActivity;
+
+import e9.Intrinsics;
+
+import g.ActivityResultCallback;
+
+/**
+ * One callback for two result kinds: kind 0 expects a Uri, any other kind a Boolean.
+ */
+public final class PickerCallback implements ActivityResultCallback {
+    public final int kind;
+    public final MainActivity activity;
+
+    public PickerCallback(MainActivity mainActivity, int i) {
+        this.kind = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        int i = this.kind;
+        MainActivity mainActivity = this.activity;
+        switch (i) {
+            case 0:
+                Uri uri = (Uri) obj;
+                // A null Uri produces neither a log line nor a toast.
+                if (uri != null) {
+                    Log.d("KiwAttachment", "Picked image uri: " + uri);
+                    Toast.makeText(mainActivity, "Image attached", 0).show();
+                    break;
+                }
+                break;
+            default:
+                // Unboxing throws if the result is null or not a Boolean.
+                boolean success = ((Boolean) obj).booleanValue();
+                if (success) {
+                    Intrinsics.throwUninitializedPropertyAccessException("tempPhotoUri");
+                    throw null;
+                } else {
+                    Toast.makeText(mainActivity, "Photo capture cancelled", 0).show();
+                    break;
+                }
+        }
+    }
+}

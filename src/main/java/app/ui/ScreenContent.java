@@ -1,0 +1,121 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.data.MainViewModel;
+import app.data.UserPreferences;
+
+import app.reminder.ComposableSingletons;
+import app.reminder.ResetAction;
+
+import app.screen.MainScreenKt;
+
+import app.flow.r_2;
+
+import com.dramelio.kiwreminder.MainActivity;
+
+import d9.Function0;
+import d9.Function2;
+
+import e9.Intrinsics;
+
+import m0.b0_2;
+import m0.f1_2;
+import m0.z2_2;
+
+import p0.d1_2;
+import p0.t0_2;
+
+import q8.Unit;
+
+import v.m0_2;
+import v.q_2;
+
+import y1.d0_2;
+
+/**
+ * Two composable bodies chosen by kind. captured is a MainActivity for kind 0 and a Function0 for
+ * any other kind.
+ */
+public final class ScreenContent implements Function2 {
+    public final int kind;
+    public final Object captured;
+    public final t0_2 state;
+
+    public ScreenContent(Object obj, t0_2 mutableState, int i) {
+        this.kind = i;
+        this.captured = obj;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    p0.p_2 composer2 = (p0.p_2) obj;
+                    // Same flag test as in FillContent; when it holds, nothing is drawn.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
+                        composer2.P();
+                    } else {
+                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        MainActivity mainActivity = (MainActivity) this.captured;
+                        d0_2 rememberBox = q_2.e(b1.b_2.m, false);
+                        int compositeKeyHash = composer2.P;
+                        d1_2 map = composer2.m();
+                        r_2 modifier2 = b1.a_2.c(fillElement, composer2);
+                        a2.j_2 constructor = a2.k_2.b;
+                        composer2.Z();
+                        if (composer2.O) {
+                            composer2.l(constructor);
+                        } else {
+                            composer2.i0();
+                        }
+                        p0.d_2.S(a2.k_2.g, rememberBox, composer2);
+                        p0.d_2.S(a2.k_2.f, map, composer2);
+                        a2.i_2 kHashSetter = a2.k_2.j;
+                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), compositeKeyHash)) {
+                            e5.o_2.q(compositeKeyHash, composer2, compositeKeyHash, kHashSetter);
+                        }
+                        p0.d_2.S(a2.k_2.d, modifier2, composer2);
+                        // The lazy view model is resolved on first use here.
+                        MainViewModel vm = (MainViewModel) mainActivity.viewModelLazy.getValue();
+                        UserPreferences settings = (UserPreferences) this.state.getValue();
+                        // Fails if the state value is null; RootContent builds this body only
+                        // after seeing a non-null value.
+                        Intrinsics.checkNotNull(settings);
+                        MainScreenKt.MainScreen(vm, settings, composer2, 8);
+                        composer2.p(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    p0.p_2 composer = (p0.p_2) obj;
+                    int changed = ((Number) obj2).intValue();
+                    Function0 onClick = (Function0) this.captured;
+                    if ((changed & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        composer.V(923585901);
+                        boolean onClickChanged = composer.f(onClick);
+                        Object remembered = composer.K();
+                        // ResetAction is built only when onClick changed or nothing is stored yet
+                        // (the sentinel p0.l_2.a); otherwise the stored instance is reused across
+                        // calls.
+                        if (onClickChanged || remembered == p0.l_2.a) {
+                            // Captures both onClick and the shared state.
+                            remembered = new ResetAction(onClick, this.state, 2);
+                            composer.f0(remembered);
+                        }
+                        Function0 action = (Function0) remembered;
+                        composer.p(false);
+                        m0_2 padding = b0_2.a;
+                        z2_2.b(action, null, false, null, b0_2.a(((f1_2) composer.k(m0.h1_2.a)).w, 0L, composer, 14),
+                                null, null, null, ComposableSingletons.ActionContent, composer, 805306368, 494);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}
