@@ -71,7 +71,7 @@ public final class CallbackDispatcher implements d9.c_2 {
                 case 10: {
                     d4.j0 navigate1 = (d4.j0) obj;
                     e9.k_2.f(navigate1, "$this$navigate");
-                    String destination = DashboardIcon.dashboard.route;
+                    String destination = DashboardIcon.INSTANCE.route;
                     // The route is checked before any field of navigate1 is set, so a rejected
                     // route leaves navigate1 unchanged.
                     if (m9.e_2.S(destination)) {

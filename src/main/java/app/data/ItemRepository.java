@@ -70,8 +70,25 @@ public final class ItemRepository {
         int[] tableIds = (int[]) pair.n;
         e9.k_2.f(resolvedTableNames, "resolvedTableNames");
         e9.k_2.f(tableIds, "tableIds");
-        b1.v_2 producer = new b1.v_2(tracker, tableIds, resolvedTableNames, null, 6);
+        app.flow.MultiSuspendLambda producer = new app.flow.MultiSuspendLambda(tracker, tableIds, resolvedTableNames, null, 6);
         r9.i_2 flow = m0_2.f(new WrappedFlow(producer), -1);
         this.items = new o4.i_2(flow, db, query);
+    }
+
+    // The writes the view model's jobs make; each runs on the database and the items flow emits again after it.
+    public final void insertItem(Item item) {
+        itemDao.insertItem(item);
+    }
+
+    public final void updateItem(Item item) {
+        itemDao.updateItem(item);
+    }
+
+    public final void deleteItem(Item item) {
+        itemDao.deleteItem(item);
+    }
+
+    public final void deleteAllItems() {
+        itemDao.deleteAllItems();
     }
 }

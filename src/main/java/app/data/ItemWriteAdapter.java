@@ -56,7 +56,7 @@ public final class ItemWriteAdapter extends g9.a_2 {
                 if (item.notes == null) statement.c(8);
                 else statement.H(item.notes, 8);
 
-                statement.J(item.isCompleted ? 1L : 0L);
+                statement.J(9, item.isCompleted ? 1L : 0L);
 
                 if (item.repeatInterval == null) statement.c(10);
                 else statement.H(item.repeatInterval, 10);

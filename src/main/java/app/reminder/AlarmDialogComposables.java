@@ -2,9 +2,9 @@ package app.reminder;
 
 import java.util.ArrayList;
 
-import app.render.i_2;
-import app.render.j_2;
-import app.render.k_2;
+import a2.i_2;
+import a2.j_2;
+import a2.k_2;
 import m0.m6_2;
 import m0.r6_2;
 import m0.s6_2;

@@ -11,9 +11,9 @@ public final class ListItemAction extends e9.l_2 implements d9.c_2 {
     public final List items;
 
     public ListItemAction(int i, List list) {
+        super(1);
         this.$id = i;
         this.items = list;
-        super(1);
     }
 
     @Override

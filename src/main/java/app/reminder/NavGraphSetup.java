@@ -68,12 +68,12 @@ public final class NavGraphSetup implements Function1 {
                     d4.c0_2 builder = (d4.c0_2) value;
                     // Throws if the builder is null.
                     Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-                    String dashboardRoute = DashboardIcon.dashboard.route;
+                    String dashboardRoute = DashboardIcon.INSTANCE.route;
                     ItemScreenLambda dashboardLambda = new ItemScreenLambda(context, viewModel, navController);
                     // Each screen is registered under the route string of its Destination
                     // constant, so renaming a route there changes the key used here.
                     e5.v_2.k(builder, dashboardRoute, null, new x0.a_2(1298385234, dashboardLambda, true), 254);
-                    String remindersRoute = RemindersIcon.reminders.route;
+                    String remindersRoute = RemindersIcon.INSTANCE.route;
                     MutableState uriHolder;
                     // uriHolder is the same uriState instance, shared by the reminders, add-new
                     // and info screens.
@@ -85,7 +85,7 @@ public final class NavGraphSetup implements Function1 {
                     String settingsRoute = SettingsDestination.SETTINGS.route;
                     ReminderScreenRoute reminderRoute = new ReminderScreenRoute(preferences, viewModel);
                     e5.v_2.k(builder, settingsRoute, null, new x0.a_2(-1752346933, reminderRoute, true), 254);
-                    String infoRoute = InfoIcon.info.route;
+                    String infoRoute = InfoIcon.INSTANCE.route;
                     // Only the info route is registered with an argument list; the other calls
                     // pass null in that position.
                     List arguments = a.a_2.r(new d4.e_2(new d4.f(d4.n0_2.d)));

@@ -21,7 +21,7 @@ public final class NavigateAction implements d9.a_2 {
                 d4.f0_2.l(this.navController, addNewRoute, null, 6);
                 break;
             case 1:
-                String remindersRoute = RemindersIcon.reminders.route;
+                String remindersRoute = RemindersIcon.INSTANCE.route;
                 d4.f0_2.l(this.navController, remindersRoute, null, 6);
                 break;
             default:

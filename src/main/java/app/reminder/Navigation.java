@@ -10,7 +10,7 @@ public abstract class Navigation {
      * Fixed order: dashboard, reminders, add new, settings. Anything iterating this list sees that
      * order.
      */
-    public static final List destinations = r8.m_2.C(new Destination[] { DashboardIcon.dashboard, RemindersIcon.reminders, AddNewOption.ADD_NEW, SettingsDestination.SETTINGS });
+    public static final List destinations = r8.m_2.C(new Destination[] { DashboardIcon.INSTANCE, RemindersIcon.INSTANCE, AddNewOption.ADD_NEW, SettingsDestination.SETTINGS });
 
     public static final void showNavHost(d4.f0_2 navController, p0.p_2 composer, int flags) {
         Intrinsics.checkNotNullParameter(navController, "navController");

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.flow.r_2;
+import b1.r_2;
 
 import d9.Function2;
 

@@ -10,7 +10,7 @@ import app.reminder.ResetAction;
 
 import app.screen.MainScreenKt;
 
-import app.flow.r_2;
+import b1.r_2;
 
 import com.dramelio.kiwreminder.MainActivity;
 

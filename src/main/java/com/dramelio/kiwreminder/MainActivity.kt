@@ -17,12 +17,12 @@ import android.os.RemoteException
 import android.provider.Settings
 import android.util.Log
 import app.data.MainViewModel
+import app.ui.ActivityAction
 import app.ui.DispatchFunction
 import app.ui.InitListener
 import app.ui.PickerCallback
 import app.ui.RootContent
 import app.ui.ViewModelFactoryProducer
-import app.ui.ViewModelOwnerProducer
 import b8.g_2
 import b8.h_2
 import b8.m_2
@@ -46,11 +46,12 @@ class MainActivity : o_2() {
     lateinit var appUpdateManager: e_2
 
     // 1. View model, created lazily
-    val viewModel: c_2<MainViewModel> = c_2(
+    @JvmField
+    val viewModelLazy: c_2<MainViewModel> = c_2(
         MainViewModel::class,
-        ViewModelOwnerProducer(this, 0),
+        ActivityAction(this, 0),
         ViewModelFactoryProducer(1, this),
-        ViewModelOwnerProducer(this, 1)
+        ActivityAction(this, 1)
     )
 
     // 2. Register activity result handlers
@@ -210,7 +211,7 @@ class MainActivity : o_2() {
         }
 
         d_2.a(this) {
-            RootContent(this)
+            RootContent(0, this).invoke(p0.p_2.current(), 0)
         }
     }
 }

@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.media.AudioAttributes
 import android.media.RingtoneManager
+import app.data.SingletonProvider
 import androidx.core.app.NotificationCompat
 
 class KiwReminderApplication : Application() {
@@ -13,14 +14,16 @@ class KiwReminderApplication : Application() {
     val devicePrefs by lazy {
         getSharedPreferences("device_prefs", Context.MODE_PRIVATE)
     }
-    val reminderRepository by lazy {
-        ReminderRepository(AppDatabase.getDatabase(this).reminderDao())
-    }
-    val alarmHistoryRepository by lazy {
-        AlarmHistoryRepository(AppDatabase.getDatabase(this).alarmHistoryDao())
-    }
-    val alarmScheduler by lazy {
-        AlarmScheduler(this)
+    // SingletonProvider kinds: 0 the database, 1 the item repository, 2 the settings repository.
+    @JvmField
+    val database = lazy(SingletonProvider(this, 0))
+    @JvmField
+    val repository = lazy(SingletonProvider(this, 1))
+    @JvmField
+    val settingsRepository = lazy(SingletonProvider(this, 2))
+
+    companion object {
+        const val MODE_DEFAULT = 0
     }
 
     override fun onCreate() {

@@ -1,0 +1,16 @@
+// Stand-in for an AdMob configuration flag (the type of rj.Vb, sk.a, sk.b): q() = its value, the default.
+package com.google.android.gms.internal.ads;
+
+public final class AdsFlag {
+    public final String name;
+    private final Object defaultValue;
+
+    public AdsFlag(String name, Object defaultValue) {
+        this.name = name;
+        this.defaultValue = defaultValue;
+    }
+
+    public Object q() {
+        return defaultValue;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for AdMob's flag registry (R8 name rj): a(ctx) loads flags (none remote here); Vb = init-on-bg-thread.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+public final class rj {
+    public static final AdsFlag Vb = new AdsFlag("gads:init:init_on_bg_thread", Boolean.FALSE);
+
+    private rj() {
+    }
+
+    public static void a(Context context) {
+    }
+}

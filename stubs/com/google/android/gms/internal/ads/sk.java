@@ -1,0 +1,10 @@
+// Stand-in for AdMob's threading flags (R8 name sk): a / b = initialise on a background / single thread (off).
+package com.google.android.gms.internal.ads;
+
+public final class sk {
+    public static final AdsFlag a = new AdsFlag("gads:init:init_on_bg_thread_pool", Boolean.FALSE);
+    public static final AdsFlag b = new AdsFlag("gads:init:init_on_single_bg_thread", Boolean.FALSE);
+
+    private sk() {
+    }
+}

@@ -1,0 +1,92 @@
+// Stand-in for the R8 holder fa.l_2, which mixes: Room's DBUtil.dropFtsSyncTriggers (o; the app has no FTS
+// tables, so nothing to drop); a clock icon getter (s); the Icons.Filled.Flight cache (a_3); and two app
+// functions R8 moved here, written from their callers: e shows the battery-optimisation notice after a save
+// (the app's BatteryOptimizationCard with the two actions), x opens the app's system settings page.
+package fa;
+
+import java.util.Locale;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.Settings;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** Icons.Filled.Flight cache. */
+    public static o1.f a_3;
+
+    private static o1.f clock;
+
+    /** DBUtil.dropFtsSyncTriggers(db). */
+    public static void o(Object db) {
+    }
+
+    /** The clock icon of the "Select Time" field, built once. */
+    public static o1.f s() {
+        o1.f icon = clock;
+        if (icon == null) {
+            o1.e_2 builder = new o1.e_2("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            o1.g_2 path = new o1.g_2(0);
+            path.m(12.0f, 2.0f);
+            path.k(22.0f, 12.0f);
+            path.k(12.0f, 22.0f);
+            path.k(2.0f, 12.0f);
+            path.e();
+            path.m(11.0f, 7.0f);
+            path.k(13.0f, 7.0f);
+            path.k(13.0f, 12.0f);
+            path.k(16.0f, 12.0f);
+            path.k(16.0f, 14.0f);
+            path.k(11.0f, 14.0f);
+            path.e();
+            o1.e_2.a(builder, path.m, new i1.s0_2(i1.v_2.b));
+            icon = builder.b();
+            clock = icon;
+        }
+        return icon;
+    }
+
+    /**
+     * The notice shown once a reminder is saved: a dialog with the battery-optimisation card. Its main button
+     * runs first, opens the settings page (x) and runs second; its "later" button runs second. Auto-start
+     * advice is shown on the vendors the save screen treats as restrictive.
+     */
+    public static void e(d9.a_2 first, d9.a_2 second, p0.p_2 composer, int changed) {
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String manufacturer = Build.MANUFACTURER == null ? "" : Build.MANUFACTURER.toLowerCase(Locale.ROOT);
+        boolean showAutoStart = false;
+        for (String vendor : new String[] {"xiaomi", "redmi", "poco", "vivo", "oppo", "realme"}) {
+            showAutoStart |= manufacturer.contains(vendor);
+        }
+        app.reminder.BatteryOptimizationCard card = new app.reminder.BatteryOptimizationCard(first, context, second,
+                showAutoStart);
+        p0.Node dialog = composer.node("Dialog");
+        composer.inside(dialog, () -> {
+            card.invoke(v.s0_2.a, composer, 0);
+            return q8.Unit.INSTANCE;
+        });
+    }
+
+    /** Opens this app's page in the system settings (battery and auto-start options live there). */
+    public static void x(Context context) {
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.parse("package:" + context.getPackageName()));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Intent fallback = new Intent(Settings.ACTION_SETTINGS);
+            fallback.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            try {
+                context.startActivity(fallback);
+            } catch (ActivityNotFoundException ignored) {
+                // No settings app on this device: nothing to open.
+            }
+        }
+    }
+}

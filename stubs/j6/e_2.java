@@ -1,0 +1,10 @@
+// Stand-in for AdMob's AdRequest.Builder (R8 name j6.e_2, a merged class; kind 2 is the builder).
+package j6;
+
+public final class e_2 {
+    public final int kind;
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Material 3's ListItemColors (R8 name m0.f2_2): the container colour is kept, never drawn.
+package m0;
+
+public final class f2_2 {
+    public final long containerColor;
+
+    public f2_2(long containerColor) {
+        this.containerColor = containerColor;
+    }
+}

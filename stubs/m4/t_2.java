@@ -1,0 +1,55 @@
+// Stand-in for several statics R8 merged into one holder (R8 name m4.t_2): Room.databaseBuilder (u),
+// SQLiteStatementUtil.getColumnIndexOrThrow (w), Compose's HorizontalPager (a), an app composable (f), and the
+// Icons.Filled.Home / Shield caches (m, n).
+package m4;
+
+import android.content.Context;
+
+public final class t_2 {
+    public static o1.f m;
+    public static o1.f n;
+
+    private t_2() {
+    }
+
+    /** Room.databaseBuilder(context, klass, name) */
+    public static q_2 u(Context context, Class<?> klass, String name) {
+        if (name == null || name.trim().isEmpty()) {
+            throw new IllegalArgumentException("Cannot build a database with null or empty name."
+                    + " If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+        }
+        return new q_2(context, klass, name);
+    }
+
+    /** getColumnIndexOrThrow(statement, name) */
+    public static int w(t4.c_2 statement, String name) {
+        int index = statement.columnIndex(name);
+        if (index >= 0) {
+            return index;
+        }
+        index = statement.columnIndex("`" + name + "`");
+        if (index >= 0) {
+            return index;
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: "
+                + java.util.Arrays.toString(statement.columnNames()));
+    }
+
+    /**
+     * HorizontalPager(state, modifier, ...): records a "Pager" node and composes the current page. The decompiled
+     * caller lost the page-content argument; the only pager content in the tree is PagerPageLambda.
+     */
+    public static void a(z.d_2 state, b1.r_2 modifier, Object contentPadding, Object pageSize, float pageSpacing,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object key,
+            Object pageNestedScrollConnection, p0.p_2 composer, int changed) {
+        p0.Node node = composer.node("Pager");
+        composer.inside(node, () -> {
+            state.composeCurrentPage(app.reminder.PagerPageLambda.INSTANCE, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** An app composable that R8 moved here; only its own restart lambda (never created) calls it: nothing shown. */
+    public static void f(kotlin.jvm.functions.Function0 callback, p0.p_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for R8's merged holder s1.c_2: the Filled.CalendarToday icon getter and two icon caches.
+package s1;
+
+import java.util.Collections;
+
+public final class c_2 {
+    /** Icons.Filled.MoreHoriz cache. */
+    public static o1.f b;
+    /** Icons.Filled.ChevronRight cache. */
+    public static o1.f c;
+    private static o1.f calendar;
+
+    private c_2() {
+    }
+
+    /** Icons.Filled.CalendarToday: a 24 by 24 icon, built once (its path is not drawn, so none is kept). */
+    public static o1.f z() {
+        if (calendar == null) {
+            calendar = new o1.f("Filled.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, Collections.emptyList());
+        }
+        return calendar;
+    }
+}
