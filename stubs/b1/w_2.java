@@ -22,4 +22,9 @@ public final class w_2 implements d9.c_2 {
         }
         throw new UnsupportedOperationException("b1.w_2 kind " + kind);
     }
+
+    /** The interaction-source effect (kind 10), built only by the compile-only SwitchLambda. */
+    public w_2(Object state, int kind, Object source) {
+        this((kotlin.jvm.functions.Function1) null, kind, (List) null);
+    }
 }

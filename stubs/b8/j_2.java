@@ -16,4 +16,7 @@ public final class j_2 {
     public void d() {
         cancelled = true;
     }
+
+    /** The progress channel, read only by the compile-only library copy MultiSuspendLambda. */
+    public Object o;
 }

@@ -44,6 +44,14 @@ public class o_2 extends android.app.Activity {
         }
     }
 
+    /** System back goes to the NavController the NavHost shows first, then finishes the activity. */
+    @Override
+    public void onBackPressed() {
+        if (!d4.f0_2.handleBack()) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();

@@ -38,4 +38,9 @@ public final class o_2 {
         composer.p(c);
         composer.p(d);
     }
+
+    /** Updates the view-configuration slot, used only by the compile-only library copies: neutral values. */
+    public static Object o(p0.p_2 composer, Object value, Object setter, p0.p_2 same) {
+        return null;
+    }
 }

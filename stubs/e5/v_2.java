@@ -62,4 +62,8 @@ public final class v_2 {
         }
         return delete;
     }
+
+    /** throwIllegalStateException (compile-only: the library copy ResourceHolder). */
+    public static void I(String message) {
+    }
 }

@@ -46,4 +46,22 @@ public final class t_2 {
         p0.Node node = composer.node("AndroidView");
         node.label = "Ad";
     }
+
+    /** Rect(offset, size) and Size of an IntSize (compile-only: the library copy MultiActionLambda). */
+    public static Object e(long offset, long size) {
+        return null;
+    }
+
+    public static long D(long size) {
+        return size;
+    }
+
+    // IntSize packing (b) and awaitPointerEventScope (k), used only by the compile-only library copies: neutral.
+    public static long b(int width, int height) {
+        return 0L;
+    }
+
+    public static Object k(Object node, Object block, Object continuation) {
+        return null;
+    }
 }

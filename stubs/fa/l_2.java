@@ -89,4 +89,9 @@ public final class l_2 {
             }
         }
     }
+
+    /** Room's transaction context for the invalidation flow: this host runs its queries where it is called. */
+    public static kotlin.coroutines.CoroutineContext q(Object db, boolean inTransaction, Object continuation) {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
 }

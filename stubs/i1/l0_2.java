@@ -12,4 +12,9 @@ public final class l0_2 {
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** IntRect.toAndroidRect, used only by the compile-only library copy MultiSuspendLambda: neutral value. */
+    public static Object v(v2.i_2 rect) {
+        return null;
+    }
 }

@@ -122,8 +122,9 @@ public final class n0_2 {
         }
 
         @SuppressWarnings({"rawtypes", "unchecked"})
-        public Object j(Object collector, Continuation continuation) {
-            return state.collect((FlowCollector) collector, continuation);
+        // continuation typed Object: Kotlin sees a Java method ending in Continuation as suspend; the library copy passes one.
+        public Object j(Object collector, Object continuation) {
+            return state.collect((FlowCollector) collector, (Continuation) continuation);
         }
 
         public int[] current() {

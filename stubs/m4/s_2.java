@@ -173,4 +173,7 @@ public abstract class s_2 {
         }
         return path;
     }
+
+    /** suspendingTransactionId: read only by the compile-only library copy MultiSuspendLambda kind 5. */
+    public final ThreadLocal<Integer> i = new ThreadLocal<>();
 }

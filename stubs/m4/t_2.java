@@ -52,4 +52,9 @@ public final class t_2 {
     /** An app composable that R8 moved here; only its own restart lambda (never created) calls it: nothing shown. */
     public static void f(kotlin.jvm.functions.Function0 callback, p0.p_2 composer, int changed) {
     }
+
+    /** lazy(mode, initializer) (compile-only: the library copy ResourceHolder). */
+    public static Object z(q8.e_2 mode, d9.a_2 initializer) {
+        return null;
+    }
 }

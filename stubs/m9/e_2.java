@@ -19,4 +19,9 @@ public final class e_2 {
     public static int R(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
         return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
     }
+
+    /** substringAfterLast (compile-only: the library copy DelegateHolder). */
+    public static String Z(String text, char delimiter, String missing) {
+        return missing;
+    }
 }

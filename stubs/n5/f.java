@@ -40,4 +40,8 @@ public final class f {
         }
         return new r4.i_2(tableName, columns, foreignKeys, null);
     }
+
+    /** VelocityTracker.addPointerInputChange, used only by the compile-only library copies: neutral values. */
+    public static void b(v1.b_2 tracker, u1.q_2 change) {
+    }
 }

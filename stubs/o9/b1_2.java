@@ -22,8 +22,9 @@ public final class b1_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public Object E(Continuation continuation) {
-        return job.join(continuation);
+    // continuation typed Object: Kotlin sees a Java method ending in Continuation as suspend; the library copy passes one.
+    public Object E(Object continuation) {
+        return job.join((Continuation) continuation);
     }
 
     public void e(CancellationException cause) {

@@ -43,11 +43,13 @@ public final class z_2 {
         return new b1_2(JobKt.getJob(context));
     }
 
-    public static Object g(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
+    // continuation typed Object: Kotlin sees a Java method ending in Continuation as suspend; the library copy passes one.
+    public static Object g(Function2 block, Object continuation) {
+        return CoroutineScopeKt.coroutineScope(block, (Continuation) continuation);
     }
 
-    public static Object C(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+    // continuation typed Object: Kotlin sees a Java method ending in Continuation as suspend; the library copy passes one.
+    public static Object C(CoroutineContext context, Function2 block, Object continuation) {
+        return BuildersKt.withContext(context, block, (Continuation) continuation);
     }
 }

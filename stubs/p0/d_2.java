@@ -119,4 +119,30 @@ public final class d_2 {
     public static int F(p_2 composer) {
         return composer.P;
     }
+
+    // rememberUpdatedState (O), derivedStateOf (C), DisposableEffect (c), the frame clock (G) and snapshotFlow (T),
+    // used only by the compile-only library copies: neutral values.
+    public static Object O(Object value, p_2 composer) {
+        return value;
+    }
+
+    public static Object C(kotlin.jvm.functions.Function0 calculation) {
+        return null;
+    }
+
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, p_2 composer) {
+    }
+
+    public static FrameClock G(CoroutineContext context) {
+        return null;
+    }
+
+    public static Object T(Object block) {
+        return null;
+    }
+
+    /** MonotonicFrameClock: Y = withFrameNanos. */
+    public interface FrameClock {
+        Object Y(Object block, Object continuation);
+    }
 }

@@ -4,5 +4,5 @@ package p0;
 
 public final class h1_2 {
     public Object d;
-    public Object b;
+    public t_2 b;
 }

@@ -46,4 +46,22 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    // Channel(capacity) (c) and the pager's reverse-layout (K) and offset (B) reads, used only by the compile-only library copies: neutral values.
+    public static q9.i_2 c(int capacity, int mask, Object onUndelivered) {
+        return null;
+    }
+
+    public static boolean K(Object state) {
+        return false;
+    }
+
+    public static float B(Object state) {
+        return 0f;
+    }
+
+    /** isInstantApp for this process (compile-only: the library copy DelegateHolder). */
+    public static boolean J(Object context) {
+        return false;
+    }
 }

@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface i_2 extends Flow {
-    default Object a(FlowCollector collector, Continuation continuation) {
-        return collect(collector, continuation);
+    // continuation typed Object: Kotlin sees a Java method ending in Continuation as suspend; the library copy passes one.
+    default Object a(FlowCollector collector, Object continuation) {
+        return collect(collector, (Continuation) continuation);
     }
 }

@@ -15,4 +15,21 @@ public final class m0_2 {
         Flow buffered = FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND);
         return (collector, continuation) -> buffered.collect(collector, continuation);
     }
+
+    // Used only by the compile-only library copy MultiSuspendLambda: NO_VALUE, first(pred) and
+    // distinctUntilChanged, which no job reaches; they return neutral values.
+    public static final Object a = new Object();
+
+    public static Object l(Object flow, Object predicate, Object continuation) {
+        return null;
+    }
+
+    public static Object i(Object flow) {
+        return flow;
+    }
+
+    /** MutableStateFlow(value) (compile-only: the library copy DelegateHolder). */
+    public static Object c(Object value) {
+        return null;
+    }
 }

@@ -20,4 +20,9 @@ public final class c_2 {
         }
         return calendar;
     }
+
+    /** Modifier.alpha, used only by the compile-only library copies: neutral values. */
+    public static b1.r_2 i(b1.r_2 modifier, float alpha) {
+        return modifier;
+    }
 }

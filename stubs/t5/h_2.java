@@ -14,4 +14,12 @@ public final class h_2 {
     public String toString() {
         return "AsyncImagePainter(" + model + ")";
     }
+
+    /** onSuccess / the drawable's image (compile-only: the library copy DelegateHolder). */
+    public void k(c_2 result) {
+    }
+
+    public Object j(android.graphics.drawable.Drawable drawable) {
+        return drawable;
+    }
 }

@@ -31,4 +31,9 @@ public final class q_2 {
             return "Box";
         }
     }
+
+    /** rememberBoxMeasurePolicy, used only by the compile-only library copies: neutral values. */
+    public static y1.d0_2 f(Object alignment, p0.p_2 composer, int changed) {
+        return null;
+    }
 }

@@ -25,4 +25,9 @@ public final class h_2 {
     public int hashCode() {
         return Long.hashCode(packed);
     }
+
+    /** IntOffset plus (compile-only: the library copy MultiActionLambda). */
+    public static long d(long a, long b) {
+        return a;
+    }
 }

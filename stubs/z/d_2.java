@@ -3,13 +3,15 @@
 // (l(), from the page-count function held in the state G).
 package z;
 
-public final class d_2 extends androidx.compose.foundation.pager.PagerState {
+public final class d_2 extends androidx.compose.foundation.pager.PagerState implements w_2 {
     /** DefaultPagerState's Saver (rememberSaveable is given it; nothing is saved across processes). */
     public static final n5.e_2 H = null;
 
     /** The page-count function (a Function0 returning the count), set on each composition. */
     public final p0.t0_2 G;
     private final p0.t0_2 page;
+    /** The scroll position; only the compile-only library copy MultiActionLambda reads it. */
+    public ScrollPosition c;
 
     public d_2(int currentPage, float currentPageOffsetFraction, kotlin.jvm.functions.Function0 pageCount) {
         this.G = p0.d_2.L(pageCount, p0.o0_2.r);
@@ -57,5 +59,10 @@ public final class d_2 extends androidx.compose.foundation.pager.PagerState {
             pageContent.invoke(r_2.a, Integer.valueOf(current), composer, Integer.valueOf(0));
         }
         composer.p(false);
+    }
+
+    /** PagerScrollPosition: r is its nearest-range state. */
+    public static class ScrollPosition {
+        public Object r;
     }
 }

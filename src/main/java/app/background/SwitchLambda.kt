@@ -44,7 +44,7 @@ class SwitchLambda(@JvmField val second: Any?, @JvmField val kind: Int, @JvmFiel
                     stateHolder = p0.d_2.L(null, p0.o0_2.r)
                     composer.f0(stateHolder)
                 }
-                val state = stateHolder as p0.t0_2
+                val state = stateHolder as p0.t0_2<*>
                 val onChange = p0.d_2.O(second as Function1<Any?, Any?>, composer)
                 val sourceChanged = composer.f(interactionSource)
                 var effect = composer.K()
@@ -81,7 +81,7 @@ class SwitchLambda(@JvmField val second: Any?, @JvmField val kind: Int, @JvmFiel
                     derived = p0.d_2.C(targetCalculation)
                     composer.f0(derived)
                 }
-                val targetState = derived as e2_2
+                val targetState = derived as e2_2<*>
                 var animatableHolder = composer.K()
                 // The animatable starts from the target's value at creation time and is built only
                 // once.

@@ -1,8 +1,5 @@
 package app.data
 
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
-
 fun MainViewModel.refreshAlarms() {
     utility {
         repository.deleteAllItems()
@@ -11,7 +8,7 @@ fun MainViewModel.refreshAlarms() {
 
 fun MainViewModel.updateSettingsData(){
     utility {
-        // Writes true on every call and never resets the flag.
-        settingsRepository.dataStore.edit { it[booleanPreferencesKey("show_task_in_section_view")] = true }
+        // Marks onboarding as seen (ServiceStateChecker kind 0 writes has_seen_onboarding), on every call.
+        settingsRepository.dataStore.edit(ServiceStateChecker(2, null, 0))
     }
 }

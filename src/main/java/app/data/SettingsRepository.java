@@ -26,7 +26,7 @@ public final class SettingsRepository {
                     e9.k_2.e(applicationContext, "applicationContext");
                     List migrations = (List) produceMigrations.g(applicationContext);
                     o9.x_2 scope = delegate.b;
-                    a0.l_2 fileProducer = new a0.l_2(applicationContext, 24, delegate);
+                    app.ui.lambda.MultiActionLambda fileProducer = new app.ui.lambda.MultiActionLambda(applicationContext, 24, delegate);
                     e9.k_2.f(migrations, "migrations");
                     r3.f storage = new r3.f(ka.n_2.a, new f0_2(14, fileProducer));
                     n.b_2 corruptionHandler = new n.b_2(9);

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.flow
 
@@ -136,7 +136,7 @@ class MultiSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, An
      * first starts null; the body later stores its scale holder there across suspensions.
      */
     constructor(
-        state: t0_2,
+        state: t0_2<*>,
         target: h0_2,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
@@ -202,7 +202,7 @@ class MultiSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, An
             // Kinds 4 and 7 carry data over from this lambda and ignore the invocation argument.
             // Kind 10 does the same with its initial value, and kind 1 uses no argument.
             4, 7 -> MultiSuspendLambda(data, first, second, third, continuation, kind)
-            8 -> MultiSuspendLambda(second as t0_2, third as h0_2, continuation).also { it.data = value }
+            8 -> MultiSuspendLambda(second as t0_2<*>, third as h0_2, continuation).also { it.data = value }
             9 -> MultiSuspendLambda(first as r9.i_2, second as e0_2, third, continuation).also { it.data = value }
             10 -> MultiSuspendLambda(first as s0_2, second as r9.i_2, third as e0_2, data, continuation)
             2, 3, 5, 6, 11 -> MultiSuspendLambda(first, second, third, continuation, kind).also { it.data = value }
@@ -567,7 +567,7 @@ class MultiSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, An
                             return Unit
                         }
                         val target = data
-                        val specState: e2_2 = second as t0_2
+                        val specState: e2_2<*> = second as t0_2<*>
                         p.f.a
                         val spec = specState.value as p.k_2
                         label = 1
@@ -578,7 +578,7 @@ class MultiSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, An
                     1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val listenerState: e2_2 = third as t0_2
+                val listenerState: e2_2<*> = third as t0_2<*>
                 p.f.a
                 val listener = listenerState.value as Function1<Any?, Any?>?
                 listener?.invoke(animatable.d())
@@ -625,7 +625,7 @@ class MultiSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, An
                 // returns COROUTINE_SUSPENDED. Each round waits whenever the frame block leaves
                 // the scale at 0.
                 while (true) {
-                    val frameBlock = d0.t_2(second as t0_2, third as h0_2, scale, scope, 4)
+                    val frameBlock = d0.t_2(second as t0_2<*>, third as h0_2, scale, scope, 4)
                     data = scope
                     first = scale
                     label = 1
@@ -802,7 +802,7 @@ class MultiSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, An
                         result.throwOnFailure()
                         val scope = data as o9.x_2
                         val nodeScope = q0_2(node)
-                        val block = s1_2(scope, second as Function3<*, *, *>, third as Function1<*, *>, nodeScope, null)
+                        val block = s1_2(scope, second as Function3<*, *, *, *>, third as Function1<*, *>, nodeScope, null)
                         label = 1
                         if (f5.t_2.k(node, block, this) === suspended) {
                             return suspended

@@ -1,21 +1,20 @@
 package app.reminder;
 
-import d9.Function0;
 import d9.Function2;
 import q8.Unit;
 
 /**
- * This picks one of two composable calls by mode. Mode 0 goes to m4.t_2.f; any other value,
- * including negatives, goes to ReminderScreens.Content.
+ * This picks one of two composable calls by mode. Mode 0 goes to SettingsRows.SupportActionRow; any
+ * other value, including negatives, goes to OnboardingKt.OnboardingScreen.
  */
 public final class ActionRowLambda implements Function2 {
     public final int mode;
-    public final Function0 callback;
+    public final d9.a_2 callback;
 
     /**
      * The changed argument is accepted but not stored.
      */
-    public ActionRowLambda(Function0 callback, int changed, int mode) {
+    public ActionRowLambda(d9.a_2 callback, int changed, int mode) {
         this.mode = mode;
         this.callback = callback;
     }
@@ -29,13 +28,13 @@ public final class ActionRowLambda implements Function2 {
             case 0:
                 {
                     int flags = p0.d_2.W(55);
-                    m4.t_2.f(callback, composer, flags);
+                    app.settings.SettingsRows.SupportActionRow(callback, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = p0.d_2.W(1);
-                    ReminderScreens.Content(callback, composer, flags);
+                    OnboardingKt.OnboardingScreen(callback, composer, flags);
                     break;
                 }
         }

@@ -6,7 +6,7 @@ import android.os.Build;
 
 import java.util.List;
 
-import app.data.CancelAlarmJob;
+import app.data.CancelAlarmJobKt;
 import app.data.Item;
 import app.data.MainViewModel;
 
@@ -53,7 +53,7 @@ public final class ActionRunner implements d9.a_2 {
                 } else {
                     t7.d_2.t(activity, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 301);
                 }
-                List options = ReminderScreenKt.options;
+                List options = ExpenseDefaults.categories;
                 // This runs on every path, including the one that only sends the permission
                 // request.
                 saver.setValue(Boolean.FALSE);
@@ -72,7 +72,7 @@ public final class ActionRunner implements d9.a_2 {
                 Item item = (Item) secondary;
                 d4.f0_2 navController2 = (d4.f0_2) tertiary;
                 // The job is handed to o9.z_2.u before navController2.m() runs.
-                o9.z_2.u(androidx.lifecycle.n0_2.k(viewModel), null, null, new CancelAlarmJob(viewModel, item, null, 0), 3);
+                CancelAlarmJobKt.cancelAlarm(viewModel, item);
                 navController2.m();
                 return unit;
 

@@ -56,7 +56,7 @@ public final class AnimatedItemContent extends e9.l_2 implements d9.g_2 {
             boolean zF = composer.f(function1) | composer.h(item);
             Object objK = composer.K();
             if (zF || objK == p0.l_2.a) {
-                objK = new ItemCallback(function1, item, 0);
+                objK = new ItemActionLambda(function1, item, 0);
                 composer.f0(objK);
             }
             d9.a_2 function0 = (d9.a_2) objK;
@@ -66,18 +66,18 @@ public final class AnimatedItemContent extends e9.l_2 implements d9.g_2 {
             boolean zH = composer.h(viewModel) | composer.h(item);
             Object objK2 = composer.K();
             if (zH || objK2 == p0.l_2.a) {
-                objK2 = new ItemViewModelAction(viewModel, item);
+                objK2 = new ItemSaveTask(viewModel, item);
                 composer.f0(objK2);
             }
             d9.a_2 function02 = (d9.a_2) objK2;
             composer.p(false);
             composer.V(-2062918813);
             // Item comes before the view model here, unlike the block above, so a different
-            // ItemViewModelAction constructor runs. Keep both orders.
+            // ItemSaveTask constructor runs. Keep both orders.
             boolean zH2 = composer.h(item) | composer.h(viewModel);
             Object objK3 = composer.K();
             if (zH2 || objK3 == p0.l_2.a) {
-                objK3 = new ItemViewModelAction(item, viewModel);
+                objK3 = new ItemSaveTask(item, viewModel);
                 composer.f0(objK3);
             }
             d9.a_2 function03 = (d9.a_2) objK3;
@@ -89,7 +89,7 @@ public final class AnimatedItemContent extends e9.l_2 implements d9.g_2 {
             if (zF2 || objK4 == p0.l_2.a) {
                 // This build passes 1 where the build at 50 passes 0. Keep each number with its
                 // own spec.
-                objK4 = new ItemCallback(function12, item, 1);
+                objK4 = new ItemActionLambda(function12, item, 1);
                 composer.f0(objK4);
             }
             d9.a_2 function04 = (d9.a_2) objK4;

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.components.Outlined;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -69,7 +68,7 @@ public final class BatteryOptimizationCard implements Function3 {
             // The key is written only when the O flag is set or the stored value differs from
             // outerHash, so an unchanged key is not rewritten.
             if (composer.O || !Intrinsics.areEqual(composer.K(), outerHash)) {
-                Outlined.updateCompositeKey(outerHash, composer, outerHash, setHash);
+                e5.o_2.q(outerHash, composer, outerHash, setHash);
             }
             a2.i_2 setModifier = a2.k_2.d;
             p0.d_2.S(setModifier, outerModifier, composer);
@@ -103,7 +102,7 @@ public final class BatteryOptimizationCard implements Function3 {
             p0.d_2.S(setPolicy, innerPolicy, composer);
             p0.d_2.S(setLocals, innerLocals, composer);
             if (composer.O || !Intrinsics.areEqual(composer.K(), innerHash)) {
-                Outlined.updateCompositeKey(innerHash, composer, innerHash, setHash);
+                e5.o_2.q(innerHash, composer, innerHash, setHash);
             }
             p0.d_2.S(setModifier, innerModifier, composer);
             boolean showAutoStart = this.showAutoStart;
@@ -146,7 +145,7 @@ public final class BatteryOptimizationCard implements Function3 {
             boolean invalidAll = invalid | composer.f(secondaryAction);
             Object remembered = composer.K();
             if (invalidAll || remembered == p0.l_2.a) {
-                remembered = new ButtonClickAction(primaryAction, context, secondaryAction, 3);
+                remembered = new ActionRunner(primaryAction, context, secondaryAction, 3);
                 composer.f0(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -156,7 +155,7 @@ public final class BatteryOptimizationCard implements Function3 {
             v.m0_2 contentPadding = m0.b0_2.a;
             z2_2.b(onClick, buttonModifier, false, buttonShape,
                     m0.b0_2.a(z2_2.o(composer).a, z2_2.o(composer).b, composer, 12), null, null, null,
-                    x0.b_2.c(-230332698, new CardButtonLabel(1, showAutoStart), composer), composer, 805306416, 484);
+                    x0.b_2.c(-230332698, new SaveButtonLambda(1, showAutoStart), composer), composer, 805306416, 484);
             b1.g_2 centerAlignment = b1.b_2.z;
             // secondaryAction is both this text button's click and an input of the main button's
             // handler.

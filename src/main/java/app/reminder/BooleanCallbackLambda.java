@@ -8,9 +8,9 @@ import q8.Unit;
  */
 public final class BooleanCallbackLambda implements Function1 {
     public final int mode;
-    public final Function1 onResult;
+    public final d9.c_2 onResult;
 
-    public BooleanCallbackLambda(Function1 onResult, int mode) {
+    public BooleanCallbackLambda(d9.c_2 onResult, int mode) {
         this.mode = mode;
         this.onResult = onResult;
     }

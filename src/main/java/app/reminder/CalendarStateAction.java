@@ -5,7 +5,7 @@ import java.util.List;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import d9.Function0;
 
 /**
  * Writes to one MutableState, and kind picks the value. Kinds 6 and 7 need the state to hold a

@@ -4,7 +4,7 @@ package app.reminder;
  * Every mode, including negative or unknown values, calls callback.a() once, drops its result and
  * returns q8.n_2.a. mode never changes the effect.
  */
-public final class CallbackRunner implements d9.a_2 {
+public final class CallbackRunner implements d9.Function0 {
     public final int mode;
     public final d9.a_2 callback;
 

@@ -22,7 +22,7 @@ public final class CameraPermissionRequest implements d9.a_2 {
 
     @Override
     public final Object a() {
-        List defaults = ExpenseDefaults.defaults;
+        List defaults = ExpenseDefaults.categories;
         // The permission flag is set to false on every call, before the check, whether or not the
         // camera launches.
         this.$hasCameraPermission$delegate.setValue(Boolean.FALSE);

@@ -1,6 +1,5 @@
 package app.reminder;
 
-import itemlist.NodeUpdates;
 
 import m0.j5_2;
 import m0.m6_2;
@@ -53,7 +52,7 @@ public final class CategorySheetLambda implements d9.f {
             // The key hash is applied when composer.O is set or the earlier value differs from
             // keyHash. An unchanged hash is not applied again.
             if (composer.O || !e9.k_2.a(composer.K(), keyHash)) {
-                NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                e5.o_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             p0.d_2.S(a2.k_2.d, materializedModifier, composer);
             j2.i0_2 titleStyle = ((r6_2) composer.k(s6_2.a)).g;

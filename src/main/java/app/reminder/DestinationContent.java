@@ -2,7 +2,6 @@ package app.reminder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.calendar.CalendarKt;
 import app.data.Item;
 import m0.m6_2;
 import m0.r6_2;
@@ -45,7 +44,7 @@ public final class DestinationContent implements Function2 {
                     } else {
                         // The image comes from the item's imageUri; the other layout values are
                         // fixed here.
-                        a.a_2.h(CalendarKt.ItemThumbnail(destination.imageUri, c), null,
+                        a.a_2.h(c8.b_2.y(destination.imageUri, c), null,
                                 t7.d_2.j(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
                                 370), c0.e_2.a(16)), null, y1.i_2.b, 0.0F, c, 24624);
                     }
@@ -60,7 +59,7 @@ public final class DestinationContent implements Function2 {
                         Item item = destination;
                         // A single space is the only separator. For example, "12.50" and "Food"
                         // give "12.50 Food".
-                        m6_2.b(item.formattedValue() + " " + item.category, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                        m6_2.b(item.icon() + " " + item.category, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }

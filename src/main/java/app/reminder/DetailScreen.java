@@ -2,8 +2,6 @@ package app.reminder;
 
 import app.data.Item;
 import app.detail.DetailRows;
-import app.style.ItemStyles;
-import app.widgets.ComposeHelpers;
 import m0.a6_2;
 import m0.m6_2;
 import m0.r6_2;
@@ -47,10 +45,10 @@ public final class DetailScreen implements d9.f {
                 if ((bits & 17) != 16 || !composer.B()) {
                     d9.a_2 backAction = (d9.a_2) primaryAction;
                     // The buttons come in a fixed order: primaryAction first, then
-                    // secondaryAction, each with its own icon from DetailScreenSingletons.
-                    z2_2.h(backAction, null, false, null, DetailScreenSingletons.primaryIcon, composer, 196608, 30);
+                    // secondaryAction, each with its own icon from ComposableLambdas.
+                    z2_2.h(backAction, null, false, null, ComposableLambdas.editLambda, composer, 196608, 30);
                     d9.a_2 otherAction = (d9.a_2) secondaryAction;
-                    z2_2.h(otherAction, null, false, null, DetailScreenSingletons.secondaryIcon, composer, 196608, 30);
+                    z2_2.h(otherAction, null, false, null, ComposableLambdas.deleteLambda, composer, 196608, 30);
                 }
                 else {
                     composer.P();
@@ -71,7 +69,7 @@ public final class DetailScreen implements d9.f {
 
                 if ((bits & 19) != 18 || !detailComposer.B()) {
                     b1.r_2 padding = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, innerPadding);
-                    b1.r_2 detail = ItemStyles.withBackground(padding, ItemStyles.surfaceColor(detailComposer));
+                    b1.r_2 detail = c8.b_2.D(padding, c8.b_2.A(detailComposer));
                     Item item = (Item) primaryAction;
                     String imageUri = item.imageUri;
                     String dateText = (String) secondaryAction;
@@ -98,7 +96,7 @@ public final class DetailScreen implements d9.f {
                     p0.d_2.S(setLocals, locals, detailComposer);
                     a2.i_2 setKeyHash = a2.k_2.j;
                     if (detailComposer.O || !e9.k_2.a(detailComposer.K(), keyHash)) {
-                        ComposeHelpers.setCompositeKeyHash(keyHash, detailComposer, keyHash, setKeyHash);
+                        e5.o_2.q(keyHash, detailComposer, keyHash, setKeyHash);
                     }
                     a2.i_2 setModifier = a2.k_2.d;
                     p0.d_2.S(setModifier, materialized, detailComposer);
@@ -107,10 +105,10 @@ public final class DetailScreen implements d9.f {
                     detailComposer.V(-914950962);
                     String notes = item.notes;
                     String warranty = item.warranty;
-                    String repeat = item.repeat;
+                    String repeat = item.repeatInterval;
                     // The header image is only shown when the item has one
                     if (imageUri != null && !m9.e_2.S(imageUri)) {
-                        a.a_2.h(ItemStyles.imagePainter(imageUri, detailComposer), item.name,
+                        a.a_2.h(c8.b_2.y(imageUri, detailComposer), item.name,
                                 androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
                                 250), null, y1.i_2.a, 0.0F, detailComposer, 24960);
                     }
@@ -132,20 +130,20 @@ public final class DetailScreen implements d9.f {
                     p0.d_2.S(setMeasurePolicy, contentPolicy, detailComposer);
                     p0.d_2.S(setLocals, contentLocals, detailComposer);
                     if (detailComposer.O || !e9.k_2.a(detailComposer.K(), contentKeyHash)) {
-                        ComposeHelpers.setCompositeKeyHash(contentKeyHash, detailComposer, contentKeyHash, setKeyHash);
+                        e5.o_2.q(contentKeyHash, detailComposer, contentKeyHash, setKeyHash);
                     }
                     p0.d_2.S(setModifier, contentMaterialized, detailComposer);
                     detailComposer.V(1216916140);
-                    // ChipAction(0) is built only when K() yields the p0.l_2.a marker. There is no
+                    // SqliteReflection(0) is built only when K() yields the p0.l_2.a marker. There is no
                     // change check, so it is not rebuilt for a different item.
                     Object chipAction = detailComposer.K();
                     if (chipAction == p0.l_2.a) {
-                        chipAction = new ChipAction(0);
+                        chipAction = new SqliteReflection(0);
                         detailComposer.f0(chipAction);
                     }
-                    d9.a_2 onChipClick = (d9.a_2) chipAction;
+                    kotlin.jvm.functions.Function0 onChipClick = (kotlin.jvm.functions.Function0) chipAction;
                     detailComposer.p(false);
-                    x0.a_2 chipLabel = x0.b_2.c(1439711695, new ItemChipContent(item, 2), detailComposer);
+                    x0.a_2 chipLabel = x0.b_2.c(1439711695, new DestinationContent(item, 2), detailComposer);
                     float chipDefault = a6_2.a;
                     p0.f2_2 colorScheme = m0.h1_2.a;
                     m0.e1_2.d(onChipClick, chipLabel, null, false, null,

@@ -79,7 +79,7 @@ public final class DialogContentLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        List entries = ReminderData.entries;
+                        List entries = ExpenseDefaults.categories;
                         // The label depends only on whether the state value is null. A non-Uri
                         // value in the state throws ClassCastException.
                         m6_2.b((Uri) state.getValue() == null ? "\ud83d\udcf7 Attach Photo" : "\ud83d\udcf7 Change Photo",
@@ -142,7 +142,7 @@ public final class DialogContentLambda implements Function3 {
                             action = new CalendarStateAction(state, 9);
                             composer.f0(action);
                         }
-                        Function0 onClick = (Function0) action;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                         composer.p(false);
                         z2_2.h(onClick, null, false, null, OnboardingComposables.bodyLambda, composer, 196614, 30);
                     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.calendar.CalendarKt;
-import app.components.WidgetsKt;
+import app.settings.SettingsRows;
 import app.data.Item;
 import app.data.MainViewModel;
 import x0.a_2;
@@ -41,7 +41,7 @@ public final class DialogHandler implements Function2 {
                 {
                     Item item = (Item) this.arg1;
                     MainViewModel viewModel = (MainViewModel) this.arg2;
-                    Function0 onDismiss = (Function0) this.action;
+                    d9.a_2 onDismiss = (d9.a_2) this.action;
                     p0.p_2 c = (p0.p_2) composer;
                     ((Integer) flags).getClass();
                     // Every branch checks that flags is a non-null Integer, then passes its own
@@ -66,7 +66,7 @@ public final class DialogHandler implements Function2 {
                     Function0 onClick = (Function0) this.action;
                     p0.p_2 c = (p0.p_2) composer;
                     ((Integer) flags).getClass();
-                    WidgetsKt.ActionIcon(icon, label, onClick, c, p0.d_2.W(49));
+                    SettingsRows.IconActionRow(icon, label, (d9.a_2) onClick, c, p0.d_2.W(49));
                     break;
                 }
             default:
@@ -77,7 +77,7 @@ public final class DialogHandler implements Function2 {
                     a_2 content = (a_2) this.action;
                     p0.p_2 c = (p0.p_2) composer;
                     ((Integer) flags).getClass();
-                    WidgetsKt.SectionTitle(title, subtitle, content, c, p0.d_2.W(391));
+                    SettingsRows.SettingValueRow(title, subtitle, content, c, p0.d_2.W(391));
                     break;
                 }
         }

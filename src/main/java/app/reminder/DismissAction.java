@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every kind calls target.a(true). The kind value does not change the behavior.
  */
-public final class DismissAction implements Function0 {
+public final class DismissAction implements d9.Function0 {
     public final int kind;
     public final l8.r_2 target;
 

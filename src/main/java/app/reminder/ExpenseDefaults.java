@@ -13,7 +13,7 @@ import androidx.core.content.FileProvider;
 import app.data.Item;
 import app.data.MainViewModel;
 import app.ui.LauncherButton;
-import app.ui.SnackbarSlot;
+import app.ui.RootContent;
 
 import java.io.File;
 import java.io.IOException;
@@ -523,10 +523,10 @@ public abstract class ExpenseDefaults {
 
             // The form content receives every state holder directly, so reads and writes there
             // drive the same state this function shows dialogs from.
-            a5_2.a(null, x0.b_2.c(-2032315453, new TopBarLambda(1, isEditing), composer), null,
-                    x0.b_2.c(-1544268347, new SnackbarSlot(1, snackbarHostState), composer), null, 0, 0L, 0L, null,
+            a5_2.a(null, x0.b_2.c(-2032315453, new ReminderTitleBar(1, isEditing), composer), null,
+                    x0.b_2.c(-1544268347, new RootContent(1, snackbarHostState), composer), null, 0, 0L, 0L, null,
                     x0.b_2.c(2027430798,
-                    new ExpenseFormContent(showFlag$delegate, isEditing, expenseDateDialog, expenseTimeDialog, reminderDateDialog, reminderTimeDialog, expenseType$delegate, showCategorySheet$delegate, expenseTitle$delegate,
+                    new ItemDetailContent(showFlag$delegate, isEditing, expenseDateDialog, expenseTimeDialog, reminderDateDialog, reminderTimeDialog, expenseType$delegate, showCategorySheet$delegate, expenseTitle$delegate,
                     dateFormat, expenseDate$delegate, formatTime, expenseTime$delegate, reminderDate$delegate, reminderTime$delegate, expenseNotes$delegate, notificationEnabled$delegate, showImageSourceDialog$delegate,
                     pickedImageUri$delegate, showImagePreview$delegate, item, isRestrictive, onSaveComplete, mainViewModel, androidContext, coroutineScope, reminderRecurrence$delegate, expenseAmount$delegate, hasSeenDialog$delegate,
                     saveSuccessOverlay$delegate, snackbarHostState), composer), composer, 805309488, 501);
@@ -541,7 +541,7 @@ public abstract class ExpenseDefaults {
                 boolean z6 = prefsChanged | i3 == 256;
                 Object obj29 = composer.K();
                 if (z6 || obj29 == empty) {
-                    SaveNoticeAction action = new SaveNoticeAction(prefs, onSaveComplete, hasSeenDialog$delegate, saveSuccessOverlay$delegate, 0);
+                    SaveDialogAction action = new SaveDialogAction(prefs, onSaveComplete, hasSeenDialog$delegate, saveSuccessOverlay$delegate, 0);
                     composer.f0(action);
                     obj29 = action;
                 }
@@ -553,7 +553,7 @@ public abstract class ExpenseDefaults {
                 boolean z7 = composer.h(prefs) | i3 == 256;
                 Object obj30 = composer.K();
                 if (z7 || obj30 == empty) {
-                    SaveNoticeAction action = new SaveNoticeAction(prefs, onSaveComplete, hasSeenDialog$delegate, saveSuccessOverlay$delegate, 1);
+                    SaveDialogAction action = new SaveDialogAction(prefs, onSaveComplete, hasSeenDialog$delegate, saveSuccessOverlay$delegate, 1);
                     composer.f0(action);
                     obj30 = action;
                 }
@@ -562,22 +562,22 @@ public abstract class ExpenseDefaults {
                 fa.l_2.e(firstAction, secondAction, composer, 0);
             }
             composer.p(false);
-            c8.b_2.f(expenseDateDialog, null, 0L, null, 0.0F, false, null, ExpenseSingletons.expenseDateButtons, x0.b_2.c(93812251, new PickerDialogContent(expenseDate$delegate, 3), composer), composer,
+            c8.b_2.f(expenseDateDialog, null, 0L, null, 0.0F, false, null, ExpenseSingletons.expenseDateButtons, x0.b_2.c(93812251, new DialogContentLambda(expenseDate$delegate, 3), composer), composer,
                     905969664);
-            c8.b_2.f(reminderDateDialog, null, 0L, null, 0.0F, false, null, ExpenseSingletons.reminderDateButtons, x0.b_2.c(-1047174702, new PickerDialogContent(reminderDate$delegate, 4), composer), composer,
+            c8.b_2.f(reminderDateDialog, null, 0L, null, 0.0F, false, null, ExpenseSingletons.reminderDateButtons, x0.b_2.c(-1047174702, new DialogContentLambda(reminderDate$delegate, 4), composer), composer,
                     905969664);
-            c8.b_2.f(expenseTimeDialog, null, 0L, null, 0.0F, false, null, ExpenseSingletons.expenseTimeButtons, x0.b_2.c(29378707, new PickerDialogContent(expenseTime$delegate, 0), composer), composer,
+            c8.b_2.f(expenseTimeDialog, null, 0L, null, 0.0F, false, null, ExpenseSingletons.expenseTimeButtons, x0.b_2.c(29378707, new DialogContentLambda(expenseTime$delegate, 0), composer), composer,
                     905969664);
-            c8.b_2.f(reminderTimeDialog, null, 0L, null, 0.0F, false, null, ExpenseSingletons.reminderTimeButtons, x0.b_2.c(1105932116, new PickerDialogContent(reminderTime$delegate, 1), composer), composer,
+            c8.b_2.f(reminderTimeDialog, null, 0L, null, 0.0F, false, null, ExpenseSingletons.reminderTimeButtons, x0.b_2.c(1105932116, new DialogContentLambda(reminderTime$delegate, 1), composer), composer,
                     905969664);
             composer.V(543025048);
             if ((Boolean) showImageSourceDialog$delegate.getValue()) {
                 composer.V(543025050);
                 Object obj31 = composer.K();
-                if (obj31 == empty) { obj31 = new OnboardingPageLambda(showImageSourceDialog$delegate, 0); composer.f0(obj31); }
-                final d9.a_2 dismiss = (d9.a_2) obj31;
+                if (obj31 == empty) { obj31 = new CalendarStateAction(showImageSourceDialog$delegate, 0); composer.f0(obj31); }
+                final kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) obj31;
                 composer.p(false);
-                z2_2.a(dismiss, x0.b_2.c(1813097609, new GalleryButton(activity, galleryLauncher, showImageSourceDialog$delegate, 0), composer), null,
+                z2_2.a(dismiss, x0.b_2.c(1813097609, new SettingsLambda(activity, galleryLauncher, showImageSourceDialog$delegate, 0), composer), null,
                         x0.b_2.c(-2063980985, new LauncherButton(androidContext, cameraLauncher, permissionLauncher, showImageSourceDialog$delegate, pendingCameraUri$delegate, 2), composer), ExpenseSingletons.imageSourceTitle, ExpenseSingletons.imageSourceText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
@@ -588,23 +588,23 @@ public abstract class ExpenseDefaults {
             if ((Boolean) showImagePreview$delegate.getValue() && (Uri) pickedImageUri$delegate.getValue() != null) {
                 composer.V(543110644);
                 Object obj32 = composer.K();
-                if (obj32 == empty) { obj32 = new OnboardingPageLambda(showImagePreview$delegate, 1); composer.f0(obj32); }
-                final d9.a_2 dismiss = (d9.a_2) obj32;
+                if (obj32 == empty) { obj32 = new CalendarStateAction(showImagePreview$delegate, 1); composer.f0(obj32); }
+                final kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) obj32;
                 composer.p(false);
-                z2_2.a(dismiss, ExpenseSingletons.previewConfirmButton, null, ExpenseSingletons.previewDismissButton, ExpenseSingletons.previewTitle, x0.b_2.c(1786889125, new ImagePreviewText(pickedImageUri$delegate, 0), composer), null, 0L, 0L,
+                z2_2.a(dismiss, ExpenseSingletons.previewConfirmButton, null, ExpenseSingletons.previewDismissButton, ExpenseSingletons.previewTitle, x0.b_2.c(1786889125, new OnboardingPageLambda(pickedImageUri$delegate, 0), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598);
             }
             composer.p(false);
             if ((Boolean) showCategorySheet$delegate.getValue()) {
                 composer.V(543136373);
                 Object obj33 = composer.K();
-                if (obj33 == empty) { obj33 = new OnboardingPageLambda(showCategorySheet$delegate, 2); composer.f0(obj33); }
-                final d9.a_2 dismiss = (d9.a_2) obj33;
+                if (obj33 == empty) { obj33 = new CalendarStateAction(showCategorySheet$delegate, 2); composer.f0(obj33); }
+                final kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) obj33;
                 composer.p(false);
                 // The sheet state comes from earlier in this composition, so it outlives hiding
                 // and reshowing the sheet.
                 r3_2.a(dismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        x0.b_2.c(-470068176, new CategorySheetContent(coroutineScope, sheetState, expenseType$delegate, showCategorySheet$delegate), composer), composer, 6);
+                        x0.b_2.c(-470068176, new CategorySheetLambda(coroutineScope, sheetState, expenseType$delegate, showCategorySheet$delegate), composer), composer, 6);
             }
         }
         p0.h1_2 endRestartGroup = composer.t();
@@ -633,7 +633,7 @@ public abstract class ExpenseDefaults {
                 c0.e_2.a(12),
                 z2_2.m(((m0.f1_2) composer.k(m0.h1_2.a)).r, 0L, composer, 14),
                 null,
-                x0.b_2.c(751981241, new CategoryInfoRow(0, categoryInfo), composer),
+                x0.b_2.c(751981241, new HomeSectionContent(0, categoryInfo), composer),
                 composer,
                 196608, 24);
         }

@@ -5,9 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 
-import app.data.Stats;
+import app.data.DashboardStats;
 import app.ui.DestinationClick;
-import app.widgets.ComposeHelpers;
 import app.widgets.StatCards;
 import m0.b4_2;
 import m0.m6_2;
@@ -45,7 +44,7 @@ public final class HomeSectionContent implements d9.f {
                     b1.r_2 padding = androidx.compose.foundation.layout.a_2.g(companion, 16);
                     b1.g_2 centerHorizontally = b1.b_2.z;
                     v.g_2 centerVertically = v.l_2.e;
-                    QuickAction action = (QuickAction) slot;
+                    CategoryInfo action = (CategoryInfo) slot;
                     v.v_2 columnPolicy = v.u_2.a(centerVertically, centerHorizontally, composer, 54);
                     int keyHash = composer.P;
                     p0.d1_2 locals = composer.m();
@@ -62,7 +61,7 @@ public final class HomeSectionContent implements d9.f {
                     p0.d_2.S(a2.k_2.f, locals, composer);
                     a2.i_2 setKeyHash = a2.k_2.j;
                     if (composer.O || !e9.k_2.a(composer.K(), keyHash)) {
-                        ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        e5.o_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     p0.d_2.S(a2.k_2.d, materialized, composer);
                     o1.f icon = action.icon;
@@ -70,7 +69,7 @@ public final class HomeSectionContent implements d9.f {
                     long iconTint = ((m0.f1_2) composer.k(colorScheme)).a;
                     m0.d2_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(companion, 32), iconTint, composer, 432, 0);
                     v.e_2.b(androidx.compose.foundation.layout.c_2.d(companion, 8), composer);
-                    String label = action.label;
+                    String label = action.displayText;
                     j2.i0_2 labelStyle = ((r6_2) composer.k(s6_2.a)).n;
                     o2.s_2 fontWeight = o2.s_2.u;
                     m6_2.b(label, null, ((m0.f1_2) composer.k(colorScheme)).s, 0L, fontWeight, 0L, null, null, 0L, 0,
@@ -188,7 +187,7 @@ public final class HomeSectionContent implements d9.f {
                 p0.d_2.S(setLocals, locals, avComposer);
                 a2.i_2 setKeyHash = a2.k_2.j;
                 if (avComposer.O || !e9.k_2.a(avComposer.K(), keyHash)) {
-                    ComposeHelpers.setCompositeKeyHash(keyHash, avComposer, keyHash, setKeyHash);
+                    e5.o_2.q(keyHash, avComposer, keyHash, setKeyHash);
                 }
                 a2.i_2 setModifier = a2.k_2.d;
                 p0.d_2.S(setModifier, materialized, avComposer);
@@ -212,17 +211,17 @@ public final class HomeSectionContent implements d9.f {
                 p0.d_2.S(setMeasurePolicy, rowPolicy, avComposer);
                 p0.d_2.S(setLocals, rowLocals, avComposer);
                 if (avComposer.O || !e9.k_2.a(avComposer.K(), rowKeyHash)) {
-                    ComposeHelpers.setCompositeKeyHash(rowKeyHash, avComposer, rowKeyHash, setKeyHash);
+                    e5.o_2.q(rowKeyHash, avComposer, rowKeyHash, setKeyHash);
                 }
                 p0.d_2.S(setModifier, rowMaterialized, avComposer);
                 // Stats is read again through getValue() for each card. The three cards take
                 // dueToday, dueThisWeek and expiringSoon, in that order.
-                int dueToday = ((Stats) statsState.getValue()).dueToday;
+                int dueToday = ((DashboardStats) statsState.getValue()).dueToday;
                 v.s0_2 rowScope = v.s0_2.a;
                 StatCards.statCard("Due Today", dueToday, v.s0_2.a(rowScope, companion), avComposer, 6);
-                StatCards.statCard("Due This Week", ((Stats) statsState.getValue()).dueThisWeek,
+                StatCards.statCard("Due This Week", ((DashboardStats) statsState.getValue()).dueThisWeek,
                         v.s0_2.a(rowScope, companion), avComposer, 6);
-                StatCards.statCard("Expiring Soon", ((Stats) statsState.getValue()).expiringSoon,
+                StatCards.statCard("Expiring Soon", ((DashboardStats) statsState.getValue()).expiringSoon,
                         v.s0_2.a(rowScope, companion), avComposer, 6);
                 avComposer.p(true);
                 v.e_2.b(androidx.compose.foundation.layout.c_2.d(companion, 24), avComposer);

@@ -2,7 +2,6 @@ package app.reminder;
 
 import app.data.Item;
 import d9.Function0;
-import d9.Function1;
 import q8.Unit;
 
 /**
@@ -10,10 +9,10 @@ import q8.Unit;
  */
 public final class ItemActionLambda implements Function0 {
     public final int mode;
-    public final Function1 onSelected;
+    public final d9.c_2 onSelected;
     public final Item product;
 
-    public ItemActionLambda(Function1 onSelected, Item product, int mode) {
+    public ItemActionLambda(d9.c_2 onSelected, Item product, int mode) {
         this.mode = mode;
         this.onSelected = onSelected;
         this.product = product;

@@ -72,8 +72,8 @@ public final class ItemCardContent implements d9.f {
                     }
                     a2.i_2 setModifier = a2.k_2.d;
                     p0.d_2.S(setModifier, modifierC, composer);
-                    String str = item.title;
-                    String str2 = item.extraInfo;
+                    String str = item.name;
+                    String str2 = item.purchaseTime;
                     j2.i0_2 titleStyle = z2_2.q(composer).h;
                     o2.s_2 titleWeight = o2.s_2.t;
                     m6_2.b(str, null, z2_2.o(composer).q_3, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
@@ -95,13 +95,12 @@ public final class ItemCardContent implements d9.f {
                         e5.o_2.q(rowCompositionKey, composer, rowCompositionKey, setCompositeKeyHash);
                     }
                     p0.d_2.S(setModifier, rowModifier, composer);
-                    // The amount is formattedAmount() plus a space plus unit. For example, "2.5"
-                    // and "ml" give "2.5 ml".
-                    String text = item.formattedAmount() + " " + item.unit;
+                    // The category line is icon() plus a space plus category, e.g. "🧾 Bill".
+                    String text = item.icon() + " " + item.category;
                     j2.i0_2 amountStyle = z2_2.q(composer).n;
                     m6_2.b(text, null, z2_2.o(composer).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 65530);
                     v.e_2.b(androidx.compose.foundation.layout.c_2.n(baseModifier, verticalPadding), composer);
-                    // The second and third strings are always joined by one space. extraInfo is
+                    // The second and third strings are always joined by one space. purchaseTime is
                     // added after " • " only if it is non-null, fails m9.e_2.S and is not the
                     // literal "N/A". For example, "Mon", "09:00" and "Daily" give "Mon 09:00 •
                     // Daily".
@@ -130,7 +129,7 @@ public final class ItemCardContent implements d9.f {
                 v.w_2 dropdownMenuScope = (v.w_2) obj;
                 p0.p_2 composer2 = (p0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                // Both entries share third, and each MenuAction gets its own kind: 0 for first, 1
+                // Both entries share third, and each ResetAction gets its own kind: 0 for first, 1
                 // for second.
                 d9.a_2 secondAction = (d9.a_2) this.second;
                 p0.t0_2 mutableState = (p0.t0_2) this.third;
@@ -139,29 +138,29 @@ public final class ItemCardContent implements d9.f {
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
-                    x0.a_2 firstItemText = ComposableLambdas.primaryMenuText;
+                    x0.a_2 firstItemText = PageComposables.pageLambda5;
                     composer2.V(-266245046);
                     boolean firstChanged = composer2.f(firstAction);
                     Object firstRemembered = composer2.K();
                     p0.o0_2 emptySlot = p0.l_2.a;
-                    // A new MenuAction is built and stored only if f reports the action changed or
+                    // A new ResetAction is built and stored only if f reports the action changed or
                     // the slot still holds the empty marker. Otherwise the stored one is reused.
                     if (firstChanged || firstRemembered == emptySlot) {
-                        firstRemembered = new MenuAction(firstAction, mutableState, 0);
+                        firstRemembered = new ResetAction(firstAction, mutableState, 0);
                         composer2.f0(firstRemembered);
                     }
-                    d9.a_2 firstClick = (d9.a_2) firstRemembered;
+                    kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) firstRemembered;
                     composer2.p(false);
                     m0.p_2.b(firstItemText, firstClick, null, false, null, null, composer2, 6);
-                    x0.a_2 secondItemText = ComposableLambdas.secondaryMenuText;
+                    x0.a_2 secondItemText = PageComposables.pageLambda6;
                     composer2.V(-266239412);
                     boolean secondChanged = composer2.f(secondAction);
                     Object secondRemembered = composer2.K();
                     if (secondChanged || secondRemembered == emptySlot) {
-                        secondRemembered = new MenuAction(secondAction, mutableState, 1);
+                        secondRemembered = new ResetAction(secondAction, mutableState, 1);
                         composer2.f0(secondRemembered);
                     }
-                    d9.a_2 secondClick = (d9.a_2) secondRemembered;
+                    kotlin.jvm.functions.Function0 secondClick = (kotlin.jvm.functions.Function0) secondRemembered;
                     composer2.p(false);
                     m0.p_2.b(secondItemText, secondClick, null, false, null, null, composer2, 6);
                 }

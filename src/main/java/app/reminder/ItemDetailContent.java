@@ -6,9 +6,6 @@ import java.time.format.DateTimeFormatter;
 
 import app.data.Item;
 import app.data.MainViewModel;
-import app.data.SlideInOffset;
-import app.form.TextSource;
-import app.widgets.ComposeHelpers;
 import m0.r5_2;
 
 /**
@@ -18,10 +15,10 @@ import m0.r5_2;
 public final class ItemDetailContent implements d9.f {
     public final p0.t0_2 visibleState;
     public final boolean isEditable;
-    public final TextSource title;
-    public final TextSource subtitle;
-    public final TextSource amount;
-    public final TextSource status;
+    public final l8.r_2 title;
+    public final l8.r_2 subtitle;
+    public final l8.r_2 amount;
+    public final l8.r_2 status;
     public final p0.t0_2 dateLabel;
     public final p0.t0_2 repeatLabel;
     public final p0.t0_2 notesLabel;
@@ -52,8 +49,8 @@ public final class ItemDetailContent implements d9.f {
      * Many parameters share the type p0.t0_2, so swapped arguments still compile. Keep this order
      * in step with the ItemDetailBody call in d.
      */
-    public ItemDetailContent(p0.t0_2 visibleState, boolean isEditable, TextSource title,
-            TextSource subtitle, TextSource amount, TextSource status,
+    public ItemDetailContent(p0.t0_2 visibleState, boolean isEditable, l8.r_2 title,
+            l8.r_2 subtitle, l8.r_2 amount, l8.r_2 status,
             p0.t0_2 dateLabel, p0.t0_2 repeatLabel, p0.t0_2 notesLabel,
             DateTimeFormatter dateFormatter, p0.t0_2 dateText, DateTimeFormatter timeFormatter,
             p0.t0_2 iconColor, p0.t0_2 textColor, p0.t0_2 borderColor,
@@ -136,7 +133,7 @@ public final class ItemDetailContent implements d9.f {
             // The key hash is written on the O path, or when the value read back differs from
             // keyHash.
             if (composer$iv.O || !e9.k_2.a(composer$iv.K(), keyHash)) {
-                ComposeHelpers.setCompositeKeyHash(keyHash, composer$iv, keyHash, setKeyHash);
+                e5.o_2.q(keyHash, composer$iv, keyHash, setKeyHash);
             }
             p0.d_2.S(a2.k_2.d, materialized, composer$iv);
             boolean visible = (Boolean) visibleState.getValue();
@@ -146,7 +143,7 @@ public final class ItemDetailContent implements d9.f {
             composer$iv.V(1520554560);
             Object offset = composer$iv.K();
             if (offset == p0.l_2.a) {
-                offset = new SlideInOffset(1);
+                offset = new app.data.CallbackDispatcher(1);
                 composer$iv.f0(offset);
             }
             d9.c_2 offsetY = (d9.c_2) offset;
@@ -155,7 +152,7 @@ public final class ItemDetailContent implements d9.f {
             // several neighbours share a type.
             androidx.compose.animation.a_2.c(visible, null, enter.a(o.e0_2.c(offsetY)), null, null,
                     x0.b_2.c(805666288,
-                    new ItemDetailBody(isEditable, title, subtitle, amount, status, dateLabel, repeatLabel,
+                    new ReminderForm(isEditable, title, subtitle, amount, status, dateLabel, repeatLabel,
                     notesLabel, dateFormatter, dateText, timeFormatter, iconColor, textColor, borderColor,
                     backgroundColor, titleStyle, bodyStyle, labelStyle, captionStyle, item, hasWarranty,
                     onDelete, onEdit, context, viewModel, padding, spacing, shape, modifier, navigator),

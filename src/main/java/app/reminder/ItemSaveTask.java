@@ -2,7 +2,7 @@ package app.reminder;
 
 import java.util.UUID;
 
-import app.data.CancelAlarmJob;
+import app.data.CancelAlarmJobKt;
 import app.data.Item;
 import app.data.MainViewModel;
 
@@ -42,7 +42,7 @@ public final class ItemSaveTask implements d9.a_2 {
                 Item newItem = this.item;
                 e9.k_2.f(newItem, "item");
                 MainViewModel viewModel = this.viewModel;
-                o9.z_2.u(androidx.lifecycle.n0_2.k(viewModel), null, null, new CancelAlarmJob(viewModel, newItem, null, 0), 3);
+                CancelAlarmJobKt.cancelAlarm(viewModel, newItem);
                 return q8.n_2.a;
             default:
                 // Save a copy of the item with its completed flag flipped
@@ -70,7 +70,7 @@ public final class ItemSaveTask implements d9.a_2 {
                 // object is left as it was.
                 Item result = new Item(itemId, name, category, purchaseDate, purchaseTime, warrantyExpiry, imageUri, notes, toggledCompleted, repeatInterval);
                 MainViewModel viewModel2 = this.viewModel;
-                o9.z_2.u(androidx.lifecycle.n0_2.k(viewModel2), null, null, new CancelAlarmJob(viewModel2, result, null, 1), 3);
+                CancelAlarmJobKt.clearItemFromDao(viewModel2, result);
                 return q8.n_2.a;
         }
     }

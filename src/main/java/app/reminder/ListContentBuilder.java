@@ -69,7 +69,7 @@ public final class ListContentBuilder implements Function1 {
                 int size2 = sortedWith.size();
                 b1.w_2 itemKeys = new b1.w_2(callbackDispatcher, 19, sortedWith);
                 ListItemAction listItemAction2 = new ListItemAction(1, sortedWith);
-                AnimatedItemContent animatedItemContent = new AnimatedItemContent(sortedWith, function1, mainViewModel, function12);
+                AnimatedItemContent animatedItemContent = new AnimatedItemContent(sortedWith, (d9.c_2) function1, mainViewModel, (d9.c_2) function12);
                 x0.a_2 itemContent = new x0.a_2(-632812321, animatedItemContent, true);
                 // An empty list adds zero items.
                 lazyListScope.b.a(size2, new w.e_2(itemKeys, listItemAction2, itemContent));

@@ -74,10 +74,10 @@ public final class NavGraphSetup implements Function1 {
                     // constant, so renaming a route there changes the key used here.
                     e5.v_2.k(builder, dashboardRoute, null, new x0.a_2(1298385234, dashboardLambda, true), 254);
                     String remindersRoute = RemindersIcon.INSTANCE.route;
-                    MutableState uriHolder;
+                    p0.t0_2 uriHolder;
                     // uriHolder is the same uriState instance, shared by the reminders, add-new
                     // and info screens.
-                    ItemDetailLambda detailLambda = new ItemDetailLambda(context, viewModel, navController, uriHolder = uriState);
+                    ItemDetailLambda detailLambda = new ItemDetailLambda(context, viewModel, navController, uriHolder = (p0.t0_2) uriState);
                     e5.v_2.k(builder, remindersRoute, null, new x0.a_2(-1088354615, detailLambda, true), 254);
                     String addNewRoute = AddNewOption.ADD_NEW.route;
                     ItemScreenLambda addNewLambda = new ItemScreenLambda(viewModel, navController, uriHolder);

@@ -20,12 +20,12 @@ public abstract class Navigation {
         if ((((composer.h(navController) ? 4 : 2) | flags) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            b4_2.a(null, 0L, 0L, 8, null, x0.b_2.c(-1580907755, new NavigationContent(1, navController), composer), composer, 199680);
+            b4_2.a(null, 0L, 0L, 8, null, x0.b_2.c(-1580907755, new HomeSectionContent(1, navController), composer), composer, 199680);
         }
         p0.h1_2 update = composer.t();
         if (update != null) {
             // Set only when t() returns non-null; it captures the same flags and controller.
-            update.d = new NavigationRestart(flags, 0, navController);
+            update.d = new RangeCallback(flags, 0, navController);
         }
     }
 }

@@ -39,7 +39,7 @@ public final class NavigationCallback implements d9.c_2 {
                 Item item = (Item) obj;
                 e9.k_2.f(item, "item");
                 InfoIcon detail = InfoIcon.INSTANCE;
-                String itemId = item.id.toString();
+                String itemId = item.itemId.toString();
                 e9.k_2.e(itemId, "toString(...)");
                 detail.getClass();
                 // The route is "detail/" plus the id's toString(). For example, id "42" gives
@@ -51,7 +51,7 @@ public final class NavigationCallback implements d9.c_2 {
                 Item item = (Item) obj;
                 e9.k_2.f(item, "item");
                 InfoIcon detail = InfoIcon.INSTANCE;
-                String itemId = item.id.toString();
+                String itemId = item.itemId.toString();
                 e9.k_2.e(itemId, "toString(...)");
                 detail.getClass();
                 f0_2.l(controller, "detail/".concat(itemId), null, 6);

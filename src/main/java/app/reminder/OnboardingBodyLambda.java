@@ -65,7 +65,7 @@ public final class OnboardingBodyLambda implements Function2 {
                     // The indicator is centered horizontally, with 24 below it before the button.
                     b1.r_2 indicatorModifier = androidx.compose.foundation.layout.a_2.k(new HorizontalAlignElement(centerHorizontally), 0.0F, 0.0F, 0.0F, f1, 7);
                     z.d_2 pagerState = this.pagerState;
-                    OnboardingKt.PagerIndicator(pagerState, indicatorModifier, composer, 0);
+                    OnboardingKt.PageIndicator(pagerState, indicatorModifier, composer, 0);
                     composer.V(312414106);
                     // The non-short-circuit | keeps every check running. The handler is rebuilt
                     // when pagerState, onNext or coroutineScope changes.

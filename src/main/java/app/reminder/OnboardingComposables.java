@@ -10,11 +10,11 @@ public abstract class OnboardingComposables {
     public static final x0.a_2 headerLambda;
 
     static {
-        ScreenContentLambdas titleContent = ScreenContentLambdas.titleContent;
+        ScreenContentLambdas titleContent = ScreenContentLambdas.dashboardTitle;
         headerLambda = new x0.a_2(-546599527, titleContent, false);
-        ScreenContentLambdas bodyContent = ScreenContentLambdas.bodyContent;
+        ScreenContentLambdas bodyContent = ScreenContentLambdas.calendarButton;
         bodyLambda = new x0.a_2(1169669675, bodyContent, false);
-        AlarmDialogComposables notifyBeforeLabel = AlarmDialogComposables.notifyBeforeLabel;
+        AlarmDialogComposables notifyBeforeLabel = new AlarmDialogComposables(12);
         footerLambda = new x0.a_2(-1532415422, notifyBeforeLabel, false);
     }
 }

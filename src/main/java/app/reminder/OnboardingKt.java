@@ -33,10 +33,10 @@ public abstract class OnboardingKt {
             Object pageCountValue = composer.K();
             p0.o0_2 empty = p0.l_2.a;
             if (pageCountValue == empty) {
-                pageCountValue = new ValueProvider(1);
+                pageCountValue = new SqliteReflection(1);
                 composer.f0(pageCountValue);
             }
-            d9.a_2 pageCount = (d9.a_2) pageCountValue;
+            kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) pageCountValue;
             composer.p(false);
             float pagerDefault = z.a0_2.a;
             Object[] inputs = new Object[0];
@@ -62,14 +62,14 @@ public abstract class OnboardingKt {
             }
             t9.e_2 coroutineScope = ((p0.w_2) scopeHolder).m;
             e6_2.a(androidx.compose.foundation.layout.c_2.c, null, ((m0.f1_2) composer.k(m0.h1_2.a)).n, 0L, 0.0f, 0.0f,
-                    x0.b_2.c(-604377602, new OnboardingContent(pagerState, onGetStarted, coroutineScope, 1), composer),
+                    x0.b_2.c(-604377602, new OnboardingBodyLambda(pagerState, onGetStarted, coroutineScope, 1), composer),
                     composer, 12582918, 122);
         }
         // Registers a restart action that calls this screen again with the same callback and
         // change bits.
         p0.h1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ActionRestart(onGetStarted, changed, 1);
+            restartScope.d = new ActionRowLambda(onGetStarted, changed, 1);
         }
     }
 
@@ -136,7 +136,7 @@ public abstract class OnboardingKt {
         }
         p0.h1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ComposableRestart(changed, 4, pagerState, pageContentWeight);
+            restartScope.d = new ReminderLambda(changed, 4, pagerState, pageContentWeight);
         }
     }
 

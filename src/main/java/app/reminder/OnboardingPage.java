@@ -1,6 +1,5 @@
 package app.reminder;
 
-import app.components.Outlined;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,13 +46,13 @@ public final class OnboardingPage {
         // For example, icon hash h gives h * 31 before the title step. A null icon or description
         // throws NullPointerException here.
         int result = icon.hashCode() * 31;
-        int combined = Outlined.hashStep(title, result, 31);
+        int combined = e5.o_2.g(title, result, 31);
         return description.hashCode() + combined;
     }
 
     @Override
     public final String toString() {
-        return Outlined.appendTail(new StringBuilder("OnboardingPage(icon=").append(icon).append(", title=").append(title)
+        return e5.o_2.l(new StringBuilder("OnboardingPage(icon=").append(icon).append(", title=").append(title)
                 .append(", description="), description, ")");
     }
 }

@@ -11,7 +11,7 @@ import m0.z2_2;
 
 /**
  * kind picks the body. 0 draws the image from imageUri, 1 draws a bar with title and action
- * content, and any other value draws a button with ActionComposables.iconButtonContent.
+ * content, and any other value draws a button with ComposableSingletons.lambda_7.
  */
 public final class OnboardingPageLambda implements Function2 {
     public final int kind;
@@ -47,8 +47,8 @@ public final class OnboardingPageLambda implements Function2 {
                 } else {
                     x0.a_2 titleContent = OnboardingComposables.headerLambda;
                     // The action content shares the same imageUri state, through
-                    // StateContentLambda mode 5.
-                    x0.a_2 actionsContent = x0.b_2.c(1073836494, new StateContentLambda(mutableState, 5), composer2);
+                    // DialogContentLambda mode 5.
+                    x0.a_2 actionsContent = x0.b_2.c(1073836494, new DialogContentLambda(mutableState, 5), composer2);
                     float topBarDefault = q6_2.a;
                     p0.f2_2 colorSchemeLocal = m0.h1_2.a;
                     m0.x_2.b(titleContent, null, null, actionsContent, 0.0F, null, q6_2.a(((m0.f1_2) composer2.k(colorSchemeLocal)).p, ((m0.f1_2) composer2.k(colorSchemeLocal)).q_3, composer2, 22), composer2, 3078, 182);
@@ -64,12 +64,12 @@ public final class OnboardingPageLambda implements Function2 {
                     // for every later pass.
                     Object rememberedValue = composer3.K();
                     if (rememberedValue == p0.l_2.a) {
-                        rememberedValue = new StateAction(mutableState, 17);
+                        rememberedValue = new CalendarStateAction(mutableState, 17);
                         composer3.f0(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     composer3.p(false);
-                    z2_2.b(function0, null, false, null, null, null, null, null, ActionComposables.iconButtonContent, composer3, 805306374, 510);
+                    z2_2.b(function0, null, false, null, null, null, null, null, ComposableSingletons.lambda_7, composer3, 805306374, 510);
                 }
                 return unit2;
         }

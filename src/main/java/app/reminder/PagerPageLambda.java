@@ -1,7 +1,5 @@
 package app.reminder;
 
-import itemlist.NodeUpdates;
-
 import m0.m6_2;
 import m0.r6_2;
 import m0.s6_2;
@@ -20,9 +18,9 @@ public final class PagerPageLambda implements d9.g_2 {
         p0.p_2 composer = (p0.p_2) p3;
         ((Number) p4).intValue();
         e9.k_2.f(pagerScope, "$this$HorizontalPager");
-        // page indexes PagerPages.pages directly. The pager's page count must not exceed that
+        // page indexes OnboardingKt.onboardingPages directly. The pager's page count must not exceed that
         // list's size, or get throws.
-        PagerPage pagerPage = (PagerPage) PagerPages.pages.get(page);
+        OnboardingPage pagerPage = OnboardingKt.onboardingPages.get(page);
         b1.r_2 pageModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 32, 0.0F, 2);
         b1.g_2 centerAlignment = b1.b_2.z;
         v.v_2 measurePolicy = v.u_2.a(v.l_2.e, centerAlignment, composer, 54);
@@ -41,7 +39,7 @@ public final class PagerPageLambda implements d9.g_2 {
         p0.d_2.S(a2.k_2.f, localMap, composer);
         a2.i_2 setKeyHash = a2.k_2.j;
         if (composer.O || !e9.k_2.a(composer.K(), keyHash)) {
-            NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            e5.o_2.q(keyHash, composer, keyHash, setKeyHash);
         }
         p0.d_2.S(a2.k_2.d, materializedModifier, composer);
         o1.f icon = pagerPage.icon;

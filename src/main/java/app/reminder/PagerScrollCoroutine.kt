@@ -1,6 +1,7 @@
 package app.reminder
 
 import androidx.compose.foundation.pager.PagerState
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Moves [pagerState] by one page: mode 0 forward, mode 1 back unless on the
@@ -26,4 +27,9 @@ suspend fun PagerScrollCoroutine(mode: Int, pagerState: PagerState) {
             }
         }
     }
+}
+
+/** The launch block Java builds as `PagerScrollCoroutine(pagerState, null, mode)`: runs the function above. */
+class PagerScrollCoroutine(val pagerState: PagerState, completion: Any?, val mode: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PagerScrollCoroutine(mode, pagerState)
 }

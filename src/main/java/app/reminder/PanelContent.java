@@ -1,7 +1,7 @@
 package app.reminder;
 
 import app.data.Item;
-import app.screens.ItemScreens;
+import app.items.ItemCards;
 
 /**
  * This re-invokes ItemScreens.ItemPanel with the captured arguments. The flags constructor
@@ -30,7 +30,7 @@ public final class PanelContent implements d9.e_2 {
         ((Number) obj2).intValue();
         // changed always comes from W(1), whatever obj2 holds.
         int changed = p0.d_2.W(1);
-        ItemScreens.ItemPanel(this.item, this.first, this.second, this.third, this.fourth, this.modifier, composer, changed);
+        ItemCards.ItemCard(this.item, this.first, this.second, this.third, this.fourth, this.modifier, composer, changed);
         return q8.n_2.a;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * 3 and 5 String, 4 Boolean, 6, 7 and any other value LocalDate. An argument of another type
  * throws ClassCastException.
  */
-public final class PickerCallback implements d9.c_2 {
+public final class PickerCallback implements d9.Function1 {
     public final int kind;
     public final p0.t0_2 state;
 

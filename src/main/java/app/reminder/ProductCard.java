@@ -87,14 +87,14 @@ public final class ProductCard implements Function3 {
             // whether or not an image is drawn, so the group structure stays balanced.
             composer.V(1226988275);
             Item product = this.product;
-            String imagePath = product.imagePath;
+            String imagePath = product.imageUri;
             String warranty = product.warranty;
-            String extraInfo = product.extraInfo;
+            String extraInfo = product.purchaseTime;
             p0.o0_2 empty = p0.l_2.a;
             // The image is shown only for a non-null imagePath that also passes the m9.e_2.S
             // check; otherwise nothing is drawn here.
             if (imagePath != null && !m9.e_2.S(imagePath)) {
-                t5.h_2 painter = c8.b_2.y(product.imagePath, composer);
+                t5.h_2 painter = c8.b_2.y(product.imageUri, composer);
                 String contentDescription = product.name;
                 b1.r_2 imageModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 160);
                 composer.V(1226998729);
@@ -233,7 +233,7 @@ public final class ProductCard implements Function3 {
                 chipClick = new SqliteReflection(0);
                 composer.f0(chipClick);
             }
-            Function0 onChipClick = (Function0) chipClick;
+            kotlin.jvm.functions.Function0 onChipClick = (kotlin.jvm.functions.Function0) chipClick;
             composer.p(false);
             x0.a_2 chipLabel = x0.b_2.c(-622151283, new DestinationContent(product, 0), composer);
             b1.r_2 chipModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7);
@@ -263,7 +263,7 @@ public final class ProductCard implements Function3 {
             // The extra info counts only when it is non-null, passes the m9.e_2.S check and is not
             // the literal "N/A".
             boolean hasExtraInfo = extraInfo != null && !m9.e_2.S(extraInfo) && !extraInfo.equals("N/A");
-            String detail = product.detail;
+            String detail = product.purchaseDate;
             // A detail of "N/A" is treated as absent. Null then becomes "", so the checks below
             // never receive null.
             if (Intrinsics.a(detail, "N/A")) {
@@ -319,7 +319,7 @@ public final class ProductCard implements Function3 {
             Function0 onMenuAreaClick = (Function0) menuAreaClick;
             composer.p(false);
             z2_2.h(onMenuButtonClick, androidx.compose.foundation.a_2.e(modifierCompanion, false, null, onMenuAreaClick, 7), false, null,
-                    PageComposables.iconButtonContent, composer, 196614, 28);
+                    PageComposables.pageLambda4, composer, 196614, 28);
             // The expanded flag is read from menuExpandedState on every composition, so writing
             // that state recomposes the menu.
             boolean menuExpanded = (Boolean) menuExpandedState.getValue();

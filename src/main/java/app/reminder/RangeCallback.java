@@ -1,7 +1,5 @@
 package app.reminder;
 
-import app.screens.ItemScreens;
-
 /**
  * Kind 0 shows the nav host and kind 1 the item screen content. Kind 2 looks up delimiters. The
  * first constructor argument is ignored.
@@ -32,7 +30,7 @@ public final class RangeCallback implements d9.e_2 {
                 p0.p_2 composer2 = (p0.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed2 = p0.d_2.W(7);
-                ItemScreens.Content(modifier, composer2, changed2);
+                f5.t_2.a(modifier, composer2, changed2);
                 break;
             }
             default: {

@@ -2,16 +2,16 @@ package app.reminder;
 
 import java.util.List;
 
-import app.actions.ItemActionsKt;
-import app.components.ComponentsKt;
 import app.data.Item;
 import app.data.MainViewModel;
-import app.list.ItemListKt;
+import app.widgets.ReminderCardKt;
+import detail.ItemDetailKt;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import sections.DetailSectionKt;
 
 /**
  * One content type for three composables chosen by kind: 0 item dialog, 1 item list, any other
@@ -48,7 +48,7 @@ public final class ReminderActionRunner implements Function2 {
                     String secondText = (String) this.second;
                     Function0 action = (Function0) this.callback;
                     p0.p_2 composer = (p0.p_2) composerObject;
-                    ComponentsKt.ItemDialog(item, firstText, secondText, action, composer, p0.d_2.W(1));
+                    ReminderCardKt.ReminderCard(item, firstText, secondText, action, composer, p0.d_2.W(1));
                     break;
                 }
             case 1:
@@ -59,7 +59,7 @@ public final class ReminderActionRunner implements Function2 {
                     Function1 firstAction = (Function1) this.second;
                     Function1 secondAction = (Function1) this.callback;
                     p0.p_2 composer = (p0.p_2) composerObject;
-                    ItemListKt.ItemList(items, viewModel, firstAction, secondAction, composer, p0.d_2.W(1));
+                    DetailSectionKt.DetailSection(items, viewModel, firstAction, secondAction, composer, p0.d_2.W(1));
                     break;
                 }
             default:
@@ -69,7 +69,7 @@ public final class ReminderActionRunner implements Function2 {
                     Function0 firstAction = (Function0) this.first;
                     Function0 secondAction = (Function0) this.second;
                     p0.p_2 composer = (p0.p_2) composerObject;
-                    ItemActionsKt.ItemActions(item, action, firstAction, secondAction, composer, p0.d_2.W(1));
+                    ItemDetailKt.ItemDetail(item, action, firstAction, secondAction, composer, p0.d_2.W(1));
                     break;
                 }
         }

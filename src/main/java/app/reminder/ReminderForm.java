@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.data.CallbackDispatcher;
 import app.data.Item;
 import app.data.MainViewModel;
-import app.picker.Callback;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -38,10 +37,10 @@ public final class ReminderForm implements d9.f {
      * Warranty date picker, used with warrantyTimePicker only when the category type is
      * "Warranty". The reminder pair below is used otherwise.
      */
-    public final Callback warrantyDatePicker;
-    public final Callback warrantyTimePicker;
-    public final Callback reminderDatePicker;
-    public final Callback reminderTimePicker;
+    public final l8.r_2 warrantyDatePicker;
+    public final l8.r_2 warrantyTimePicker;
+    public final l8.r_2 reminderDatePicker;
+    public final l8.r_2 reminderTimePicker;
     public final p0.t0_2 categoryState;
     public final p0.t0_2 categoryMenuState;
     public final p0.t0_2 titleState;
@@ -81,8 +80,8 @@ public final class ReminderForm implements d9.f {
      * Builds the card-content form (mode 0). isEditing follows item, and isUpdating follows
      * viewModel.
      */
-    public ReminderForm(Callback warrantyDatePicker, Callback warrantyTimePicker, Callback reminderDatePicker,
-            Callback reminderTimePicker, p0.t0_2 categoryState, p0.t0_2 categoryMenuState, p0.t0_2 titleState,
+    public ReminderForm(l8.r_2 warrantyDatePicker, l8.r_2 warrantyTimePicker, l8.r_2 reminderDatePicker,
+            l8.r_2 reminderTimePicker, p0.t0_2 categoryState, p0.t0_2 categoryMenuState, p0.t0_2 titleState,
             DateTimeFormatter dateFormatter, p0.t0_2 warrantyDateState, DateTimeFormatter timeFormatter,
             p0.t0_2 warrantyTimeState, p0.t0_2 reminderDateState, p0.t0_2 reminderTimeState, p0.t0_2 notesState,
             p0.t0_2 playSoundState, p0.t0_2 attachmentMenuState, p0.t0_2 imageUriState, p0.t0_2 imagePreviewState,
@@ -128,8 +127,8 @@ public final class ReminderForm implements d9.f {
      * and sets mode 0. Calling the wrong constructor with a reordered argument list changes which
      * layout d draws.
      */
-    public ReminderForm(boolean isEditing, Callback warrantyDatePicker, Callback warrantyTimePicker,
-            Callback reminderDatePicker, Callback reminderTimePicker, p0.t0_2 categoryState,
+    public ReminderForm(boolean isEditing, l8.r_2 warrantyDatePicker, l8.r_2 warrantyTimePicker,
+            l8.r_2 reminderDatePicker, l8.r_2 reminderTimePicker, p0.t0_2 categoryState,
             p0.t0_2 categoryMenuState, p0.t0_2 titleState, DateTimeFormatter dateFormatter,
             p0.t0_2 warrantyDateState, DateTimeFormatter timeFormatter, p0.t0_2 warrantyTimeState,
             p0.t0_2 reminderDateState, p0.t0_2 reminderTimeState, p0.t0_2 notesState, p0.t0_2 playSoundState,
@@ -226,11 +225,11 @@ public final class ReminderForm implements d9.f {
                     j2.i0_2 headingStyle = z2_2.q(composer).h;
                     m6_2.b("Reminder Details", null, z2_2.o(composer).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             headingStyle, composer, 6, 0, 65530);
-                    List categories = ReminderFormHelpers.categories;
+                    List categories = ExpenseDefaults.categories;
                     p0.t0_2 categoryState = this.categoryState;
                     // categoryState must hold a CategoryInfo. A null value passes the cast but
                     // throws NullPointerException at displayName.
-                    String categoryName = ((CategoryInfo) categoryState.getValue()).displayName;
+                    String categoryName = ((CategoryInfo) categoryState.getValue()).displayText;
                     b1.r_2 categoryWidth = androidx.compose.foundation.layout.c_2.c(companion);
                     float f4 = 4;
                     b1.r_2 categoryModifier = androidx.compose.foundation.layout.a_2.k(categoryWidth, 0.0f, f4, 0.0f,
@@ -254,7 +253,7 @@ public final class ReminderForm implements d9.f {
                         objK2 = new CalendarStateAction(this.categoryMenuState, 3);
                         composer.f0(objK2);
                     }
-                    d9.a_2 onCategoryClick = (d9.a_2) objK2;
+                    kotlin.jvm.functions.Function0 onCategoryClick = (kotlin.jvm.functions.Function0) objK2;
                     composer.s();
                     b1.r_2 categoryClickable = androidx.compose.foundation.a_2.d(categoryModifier, categoryInteraction,
                             null, false, null, onCategoryClick, 28);
@@ -294,7 +293,7 @@ public final class ReminderForm implements d9.f {
                     // Picks the date and time states and pickers shown below: the warranty pair
                     // when isWarranty holds, the reminder pair otherwise. Switching category only
                     // changes which pair is displayed. This code writes neither pair.
-                    boolean isWarranty = e9.k_2.a(((CategoryInfo) categoryState.getValue()).type, "Warranty");
+                    boolean isWarranty = e9.k_2.a(((CategoryInfo) categoryState.getValue()).storageText, "Warranty");
                     // Shared default for both branches. It is replaced only when the selected time
                     // state holds a non-null LocalTime.
                     String timeText = "Select Time";
@@ -324,7 +323,7 @@ public final class ReminderForm implements d9.f {
                         // Each DismissAction pairs a picker with its own code: 3 and 0 for the
                         // warranty date and time, 1 and 2 for the reminder date and time. A new
                         // field needs a code of its own.
-                        Callback datePicker = this.warrantyDatePicker;
+                        l8.r_2 datePicker = this.warrantyDatePicker;
                         boolean datePickerChanged = composer.h(datePicker);
                         Object objK6 = composer.K();
                         // Unlike the state-bound actions, this one is also rebuilt when
@@ -398,7 +397,7 @@ public final class ReminderForm implements d9.f {
                         u.j_2 timeInteraction = (u.j_2) objK8;
                         composer.s();
                         composer.V(-883360925);
-                        Callback timePicker = this.warrantyTimePicker;
+                        l8.r_2 timePicker = this.warrantyTimePicker;
                         boolean timePickerChanged = composer.h(timePicker);
                         Object objK9 = composer.K();
                         if (timePickerChanged || objK9 == empty) {
@@ -468,7 +467,7 @@ public final class ReminderForm implements d9.f {
                         u.j_2 dateInteraction = (u.j_2) objK5;
                         composer.s();
                         composer.V(-883286912);
-                        Callback datePicker = this.reminderDatePicker;
+                        l8.r_2 datePicker = this.reminderDatePicker;
                         boolean datePickerChanged = composer.h(datePicker);
                         Object objK6 = composer.K();
                         if (datePickerChanged || objK6 == empty) {
@@ -532,7 +531,7 @@ public final class ReminderForm implements d9.f {
                         u.j_2 timeInteraction = (u.j_2) objK8;
                         composer.s();
                         composer.V(-883214624);
-                        Callback timePicker = this.reminderTimePicker;
+                        l8.r_2 timePicker = this.reminderTimePicker;
                         boolean timePickerChanged = composer.h(timePicker);
                         Object objK9 = composer.K();
                         if (timePickerChanged || objK9 == empty) {
@@ -685,7 +684,7 @@ public final class ReminderForm implements d9.f {
                         objK13 = new CalendarStateAction(this.attachmentMenuState, 4);
                         composer.f0(objK13);
                     }
-                    d9.a_2 onAttachmentClick = (d9.a_2) objK13;
+                    kotlin.jvm.functions.Function0 onAttachmentClick = (kotlin.jvm.functions.Function0) objK13;
                     composer.s();
                     p0.t0_2 imageUriState = this.imageUriState;
                     z2_2.j(onAttachmentClick, attachmentModifier, false, attachmentShape, null, null, null,
@@ -706,7 +705,7 @@ public final class ReminderForm implements d9.f {
                             objK14 = new CalendarStateAction(this.imagePreviewState, 5);
                             composer.f0(objK14);
                         }
-                        d9.a_2 onImageClick = (d9.a_2) objK14;
+                        kotlin.jvm.functions.Function0 onImageClick = (kotlin.jvm.functions.Function0) objK14;
                         composer.s();
                         a.a_2.h(painter, "Selected Photo",
                                 androidx.compose.foundation.a_2.e(imageModifier, false, null, onImageClick, 7), null,

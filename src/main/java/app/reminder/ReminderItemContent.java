@@ -1,11 +1,11 @@
 package app.reminder;
 
-import app.components.ComponentsKt;
+import app.widgets.StatCards;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Renders one LabelRow from the text, value and modifier captured at construction. The flags
+ * Renders one statCard from the text, value and modifier captured at construction. The flags
  * passed on come from the constant 7 alone.
  */
 public final class ReminderItemContent implements Function2 {
@@ -23,7 +23,7 @@ public final class ReminderItemContent implements Function2 {
     public final Object invoke(Object composerObject, Object changed) {
         p0.p_2 composer = (p0.p_2) composerObject;
         int updatedFlags = p0.d_2.W(7);
-        ComponentsKt.LabelRow(text, value, this.modifier, composer, updatedFlags);
+        StatCards.statCard(text, value, this.modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

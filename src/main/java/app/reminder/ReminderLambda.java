@@ -2,9 +2,7 @@ package app.reminder;
 
 import app.data.MainViewModel;
 import app.data.UserPreferences;
-import app.screens.ActionButtonsKt;
 import app.screens.AppNavHostKt;
-import app.summary.AmountRowKt;
 
 /**
  * One class serves five composable callbacks. Kind selects which one, and first and second hold
@@ -50,7 +48,7 @@ public final class ReminderLambda implements d9.e_2 {
                 d9.a_2 onLongClick = (d9.a_2) this.first;
                 p0.p_2 composer2 = (p0.p_2) composer;
                 ((Integer) changedFlags).getClass();
-                ActionButtonsKt.ActionButtons(onClick, onLongClick, composer2, p0.d_2.W(1));
+                fa.l_2.e(onClick, onLongClick, composer2, p0.d_2.W(1));
                 return q8.n_2.a;
             }
             case 3 : {
@@ -58,7 +56,7 @@ public final class ReminderLambda implements d9.e_2 {
                 String amount = (String) this.second;
                 p0.p_2 composer2 = (p0.p_2) composer;
                 ((Integer) changedFlags).getClass();
-                AmountRowKt.AmountRow(label, amount, composer2, p0.d_2.W(7));
+                app.detail.DetailRows.detailRow(label, amount, composer2, p0.d_2.W(7));
                 return q8.n_2.a;
             }
             default : {
@@ -66,7 +64,7 @@ public final class ReminderLambda implements d9.e_2 {
                 b1.r_2 modifier = (b1.r_2) this.second;
                 p0.p_2 composer2 = (p0.p_2) composer;
                 ((Integer) changedFlags).getClass();
-                RemindersScreenKt.PagerIndicator(pagerState, modifier, composer2, p0.d_2.W(1));
+                OnboardingKt.PageIndicator(pagerState, modifier, composer2, p0.d_2.W(1));
                 return q8.n_2.a;
             }
         }

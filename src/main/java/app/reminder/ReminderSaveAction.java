@@ -11,7 +11,7 @@ import java.util.UUID;
 
 import app.data.Item;
 import app.data.MainViewModel;
-import app.data.SaveItemTask;
+import app.data.ScheduleAlarmJobKt;
 import app.data.SnackbarTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ import m0.r5_2;
  * Save handler. It builds an Item from the form states, then dismisses or shows the permission
  * dialog, and launches the save and a snackbar.
  */
-public final class ReminderSaveAction implements Function0 {
+public final class ReminderSaveAction implements d9.Function0 {
     public final DateTimeFormatter dateFormatter;
     public final DateTimeFormatter timeFormatter;
     public final Item existingItem;
@@ -79,8 +79,8 @@ public final class ReminderSaveAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        List entries = ReminderOptions.entries;
-        String category = ((ReminderCategory) categoryState.getValue()).label;
+        List entries = ExpenseDefaults.categories;
+        String category = ((CategoryInfo) categoryState.getValue()).storageText;
         // Only the exact, case-sensitive label "Warranty" selects the warranty date, time and
         // details. Every other category uses the regular states.
         boolean warranty = category.equals("Warranty");
@@ -132,12 +132,12 @@ public final class ReminderSaveAction implements Function0 {
         LocalDate date = category.equals("Warranty") ? (LocalDate) warrantyDateState.getValue()
                 : (LocalDate) dateState.getValue();
         // Warranty reminders have no option; others map the chosen label to its value
-        int optionIndex = ReminderOptions.labels.indexOf((String) optionLabelState.getValue());
+        int optionIndex = ExpenseDefaults.recurrenceLabels.indexOf((String) optionLabelState.getValue());
         boolean warrantyOption = category.equals("Warranty");
         String option = "None";
         Object selectedOption = option;
         if (!warrantyOption) {
-            List values = ReminderOptions.values;
+            List values = ExpenseDefaults.recurrenceNames;
             // indexOf gives -1 for an unknown label, and the bounds check also covers labels
             // longer than values. Both keep "None", for example index 2 with only two values.
             if (optionIndex >= 0 && optionIndex < values.size()) {
@@ -152,7 +152,7 @@ public final class ReminderSaveAction implements Function0 {
         // Editing keeps the existing id and completed flag, so the item keeps its identity. A new
         // item gets a random UUID and starts not completed.
         if (existingItem != null) {
-            id = existingItem.id;
+            id = existingItem.itemId;
         } else {
             id = UUID.randomUUID();
         }
@@ -163,7 +163,7 @@ public final class ReminderSaveAction implements Function0 {
         // No image stores null, not an empty string.
         String imageUriText = imageUri != null ? imageUri.toString() : null;
         String notes = (String) notesState.getValue();
-        boolean completed = existingItem != null ? existingItem.completed : false;
+        boolean completed = existingItem != null ? existingItem.isCompleted : false;
         if (time != null) {
             String formattedTime = time.format(timeFormatter);
             if (formattedTime != null) {
@@ -176,24 +176,17 @@ public final class ReminderSaveAction implements Function0 {
         Function0 onDismiss = this.onDismiss;
         p0.e2_2 grantedState = permissionGrantedState;
         p0.t0_2 dialogState = permissionDialogState;
-        // When a permission check is requested and not yet granted, the dialog is raised instead
-        // of dismissing.
-        if (checkPermission && !(Boolean) grantedState.getValue()) {
-            dialogState.setValue(Boolean.TRUE);
-        } else {
-            onDismiss.invoke();
-        }
         // The save option is read at click time and handed to the save task.
         boolean saveOption = (Boolean) saveOptionState.getValue();
         Context context = this.context;
         MainViewModel viewModel = this.viewModel;
         boolean editMode = this.editMode;
-        // The save is launched on a scope derived from the view model. The snackbar below uses the
-        // screen scope.
-        o9.z_2.u(androidx.lifecycle.n0_2.k(viewModel), null, null,
-                new SaveItemTask(editMode, viewModel, item, date, context, time, saveOption, null), 3);
+        // The save is launched on the view model's scope. The snackbar below uses the screen scope.
+        ScheduleAlarmJobKt.scheduleAlarm(viewModel, item, date, context, time, saveOption, editMode);
         SnackbarTask snackbarTask = new SnackbarTask(snackbarHostState, editMode, null, 2);
         o9.z_2.u(scope, null, null, snackbarTask, 3);
+        // When a permission check is requested and not yet granted, the dialog is raised instead
+        // of dismissing (once: leaving twice would pop the screen under the form too).
         if (checkPermission && !(Boolean) grantedState.getValue()) {
             dialogState.setValue(Boolean.TRUE);
         } else {

@@ -56,7 +56,7 @@ public final class ReminderScaffoldContent implements Function3 {
             if (invalidAll || remembered == p0.l_2.a) {
                 // The state is passed on but is not among the checked inputs, so a new state alone
                 // does not rebuild the builder.
-                NavGraphContent content = new NavGraphContent(items, viewModel, navController, state, preferences, 1);
+                NavGraphSetup content = new NavGraphSetup(items, viewModel, navController, state, preferences, 1);
                 composer.f0(content);
                 remembered = content;
             }

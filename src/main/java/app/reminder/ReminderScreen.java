@@ -2,8 +2,6 @@ package app.reminder;
 
 import app.data.CallbackDispatcher;
 import app.data.Item;
-import app.screens.AppNavHostKt;
-import app.widgets.ComposeHelpers;
 import app.widgets.ReminderCardKt;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -91,7 +89,7 @@ public final class ReminderScreen implements d9.f {
             // from compositeKeyHash. Every nested container below repeats this check with its own
             // hash.
             if (composer.O || !e9.k_2.a(composer.K(), compositeKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                e5.o_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a2.i_2 setModifier = a2.k_2.d;
             p0.d_2.S(setModifier, materializedModifier, composer);
@@ -110,7 +108,7 @@ public final class ReminderScreen implements d9.f {
             }
             d9.c_2 onToggleCallback = (d9.c_2) value;
             composer.p(false);
-            androidx.compose.animation.a_2.b(booleanValue, null, transition.a(o.e0_2.c(onToggleCallback)), null, null, x0.b_2.c(-467337638, new AddReminderInitOrContent(2, this.onToggle), composer), composer, 1575942);
+            androidx.compose.animation.a_2.b(booleanValue, null, transition.a(o.e0_2.c(onToggleCallback)), null, null, x0.b_2.c(-467337638, new HomeSectionContent(2, this.onToggle), composer), composer, 1575942);
             
             p0.f2_2 typography = s6_2.a;
             j2.i0_2 headerStyle = ((r6_2) composer.k(typography)).g;
@@ -151,7 +149,7 @@ public final class ReminderScreen implements d9.f {
                 p0.d_2.S(setMeasurePolicy, boxPolicy, composer);
                 p0.d_2.S(setLocalMap, emptyLocalMap, composer);
                 if (composer.O || !e9.k_2.a(composer.K(), emptyHash)) {
-                    ComposeHelpers.setCompositeKeyHash(emptyHash, composer, emptyHash, setCompositeKeyHash);
+                    e5.o_2.q(emptyHash, composer, emptyHash, setCompositeKeyHash);
                 }
                 p0.d_2.S(setModifier, materialized, composer);
                 
@@ -168,13 +166,13 @@ public final class ReminderScreen implements d9.f {
                 p0.d_2.S(setMeasurePolicy, emptyRow, composer);
                 p0.d_2.S(setLocalMap, rowLocalMap, composer);
                 if (composer.O || !e9.k_2.a(composer.K(), rowHash)) {
-                    ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
+                    e5.o_2.q(rowHash, composer, rowHash, setCompositeKeyHash);
                 }
                 p0.d_2.S(setModifier, rowMaterialized, composer);
                 
                 // The icon is 48 in size with its tint at 0.4 alpha, and the message text uses 0.7
                 // alpha of the same scheme colour.
-                m0.d2_2.b(AppNavHostKt.emptyRemindersIcon(), "No upcoming reminders", androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48), i1.v_2.c(0.4F, ((m0.f1_2) composer.k(colorScheme)).q_3), composer, 432, 0);
+                m0.d2_2.b(fa.d_2.u(), "No upcoming reminders", androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48), i1.v_2.c(0.4F, ((m0.f1_2) composer.k(colorScheme)).q_3), composer, 432, 0);
                 j2.i0_2 emptyStyle = ((r6_2) composer.k(typography)).k;
                 m6_2.b("No upcoming reminders!", null, i1.v_2.c(0.7F, ((m0.f1_2) composer.k(colorScheme)).q_3), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 65530);
                 // Two p(true) calls and one p(false) close this branch, one for each of the two
@@ -201,7 +199,7 @@ public final class ReminderScreen implements d9.f {
                 p0.d_2.S(setMeasurePolicy, listRow, composer);
                 p0.d_2.S(setLocalMap, listLocalMap, composer);
                 if (composer.O || !e9.k_2.a(composer.K(), listHash)) {
-                    ComposeHelpers.setCompositeKeyHash(listHash, composer, listHash, setCompositeKeyHash);
+                    e5.o_2.q(listHash, composer, listHash, setCompositeKeyHash);
                 }
                 p0.d_2.S(setModifier, listMaterialized, composer);
                 
@@ -213,7 +211,7 @@ public final class ReminderScreen implements d9.f {
                     // A null category makes the switch below throw NullPointerException. Matching
                     // is exact and case-sensitive, so "bill" falls to the default "reminder".
                     String category = item.category;
-                    String dateText = item.date;
+                    String dateText = item.purchaseDate;
                     // Word shown with the date, chosen by reminder category
                     String verb = switch (category) {
                         case "Bill" -> "due";
@@ -243,7 +241,7 @@ public final class ReminderScreen implements d9.f {
                     if (changedItem || callbackValue == emptyMarker) {
                         // Upcoming cards pass 0 here and past cards pass 1. Handler and item are
                         // otherwise the same.
-                        callbackValue = new ReminderItemClick(onReminderClickLocal, item, 0);
+                        callbackValue = new ItemActionLambda(onReminderClickLocal, item, 0);
                         composer.f0(callbackValue);
                     }
                     d9.a_2 onItemClick = (d9.a_2) callbackValue;
@@ -300,7 +298,7 @@ public final class ReminderScreen implements d9.f {
                 p0.d_2.S(setLocalMapPast, pastEmptyLocalMap, composer);
                 a2.i_2 setCompositeKeyHashPast = a2.k_2.j;
                 if (composer.O || !e9.k_2.a(composer.K(), pastEmptyHash)) {
-                    ComposeHelpers.setCompositeKeyHash(pastEmptyHash, composer, pastEmptyHash, setCompositeKeyHashPast);
+                    e5.o_2.q(pastEmptyHash, composer, pastEmptyHash, setCompositeKeyHashPast);
                 }
                 a2.i_2 setModifierPast = a2.k_2.d;
                 p0.d_2.S(setModifierPast, pastEmptyMaterialized, composer);
@@ -318,11 +316,11 @@ public final class ReminderScreen implements d9.f {
                 p0.d_2.S(setMeasurePolicyPast, pastEmptyRow, composer);
                 p0.d_2.S(setLocalMapPast, pastRowLocalMap, composer);
                 if (composer.O || !e9.k_2.a(composer.K(), pastRowHash)) {
-                    ComposeHelpers.setCompositeKeyHash(pastRowHash, composer, pastRowHash, setCompositeKeyHashPast);
+                    e5.o_2.q(pastRowHash, composer, pastRowHash, setCompositeKeyHashPast);
                 }
                 p0.d_2.S(setModifierPast, pastRowMaterialized, composer);
                 
-                m0.d2_2.b(AppNavHostKt.emptyRemindersIcon(), "No past reminders", androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48), i1.v_2.c(0.4F, ((m0.f1_2) composer.k(colorSchemePast)).q_3), composer, 432, 0);
+                m0.d2_2.b(fa.d_2.u(), "No past reminders", androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48), i1.v_2.c(0.4F, ((m0.f1_2) composer.k(colorSchemePast)).q_3), composer, 432, 0);
                 j2.i0_2 pastEmptyStyle = ((r6_2) composer.k(typographyPast)).k;
                 m6_2.b("No past reminders!", null, i1.v_2.c(0.7F, ((m0.f1_2) composer.k(colorSchemePast)).q_3), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, pastEmptyStyle, composer, 6, 0, 65530);
                 composer.p(true);
@@ -347,14 +345,14 @@ public final class ReminderScreen implements d9.f {
                 p0.d_2.S(a2.k_2.f, pastListLocalMap, composer);
                 a2.i_2 setCompositeKeyHashList = a2.k_2.j;
                 if (composer.O || !e9.k_2.a(composer.K(), pastListHash)) {
-                    ComposeHelpers.setCompositeKeyHash(pastListHash, composer, pastListHash, setCompositeKeyHashList);
+                    e5.o_2.q(pastListHash, composer, pastListHash, setCompositeKeyHashList);
                 }
                 p0.d_2.S(a2.k_2.d, pastListMaterialized, composer);
                 
                 composer.V(-2657418);
                 for (Item item : (List<Item>) past) {
                     String category = item.category;
-                    String dateText = item.date;
+                    String dateText = item.purchaseDate;
                     // The categories are the same as in the upcoming switch, with past-tense
                     // words. A null category throws NullPointerException and unknown ones get
                     // "finished".
@@ -377,7 +375,7 @@ public final class ReminderScreen implements d9.f {
                     boolean changedItem = composer.f(onReminderClickLocal) | composer.h(item);
                     Object callbackValue = composer.K();
                     if (changedItem || callbackValue == emptyMarker) {
-                        callbackValue = new ReminderItemClick(onReminderClickLocal, item, 1);
+                        callbackValue = new ItemActionLambda(onReminderClickLocal, item, 1);
                         composer.f0(callbackValue);
                     }
                     d9.a_2 onItemClick = (d9.a_2) callbackValue;
@@ -407,7 +405,7 @@ public final class ReminderScreen implements d9.f {
             
             b1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 50);
             c0.d_2 buttonShape = c0.e_2.a(contentPadding);
-            x0.a_2 buttonSlot = ReminderComposables.addButtonContent;
+            x0.a_2 buttonSlot = new x0.a_2(-1917335829, AlarmDialogComposables.ADD_ITEM_BUTTON_CONTENT, false);
             z2_2.b(this.onAddClick, buttonModifier, false, buttonShape, null, null, null, null, buttonSlot, composer, 805306416, 500);
             
             // The trailing 16 spacer keeps the add button off the bottom edge of the scrolled

@@ -25,8 +25,8 @@ public final class ReminderScreenRoute implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composerObject, Object changed) {
         p0.p_2 composer = (p0.p_2) composerObject;
         UserPreferences preferences = this.preferences;
-        boolean primaryToggle = preferences.primaryToggle;
-        boolean secondaryToggle = preferences.secondaryToggle;
+        boolean primaryToggle = preferences.isDarkTheme;
+        boolean secondaryToggle = preferences.areNotificationsEnabled;
         // Each callback is remembered and only rebuilt when the view model changes
         composer.V(-1004789010);
         MainViewModel viewModel = this.viewModel;
@@ -37,7 +37,7 @@ public final class ReminderScreenRoute implements Function4 {
         // Otherwise the stored instance is reused, so HomeScreen keeps getting the same callback
         // objects.
         if (firstChanged || first == empty) {
-            first = new ViewModelItemCallback(viewModel, 0);
+            first = new ToggleCallback(viewModel, 0);
             composer.f0(first);
         }
         Function1 firstCallback = (Function1) first;
@@ -46,7 +46,7 @@ public final class ReminderScreenRoute implements Function4 {
         boolean secondChanged = composer.h(viewModel);
         Object second = composer.K();
         if (secondChanged || second == empty) {
-            second = new ViewModelCallback(viewModel, 1);
+            second = new OnboardingAction(viewModel, 1);
             composer.f0(second);
         }
         Function0 secondCallback = (Function0) second;
@@ -55,7 +55,7 @@ public final class ReminderScreenRoute implements Function4 {
         boolean thirdChanged = composer.h(viewModel);
         Object third = composer.K();
         if (thirdChanged || third == empty) {
-            third = new ViewModelItemCallback(viewModel, 1);
+            third = new ToggleCallback(viewModel, 1);
             composer.f0(third);
         }
         Function1 thirdCallback = (Function1) third;

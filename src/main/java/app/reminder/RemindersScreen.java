@@ -118,13 +118,13 @@ public final class RemindersScreen implements Function3 {
             composer.V(759144531);
             ArrayList arrayList = this.filters;
             // The row content is rebuilt only when filters changes. A new selected value alone
-            // reuses the stored FilterRowContent, which reads the state itself.
+            // reuses the stored SettingsCallback, which reads the state itself.
             boolean changed = composer.h(arrayList);
             Object rememberedValue = composer.K();
             p0.o0_2 empty = p0.l_2.a;
             p0.t0_2 selectedFilter = this.selectedFilterState;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new FilterRowContent(arrayList, selectedFilter, 1);
+                rememberedValue = new SettingsCallback(arrayList, selectedFilter, 1);
                 composer.f0(rememberedValue);
             }
             Function1 rowContent = (Function1) rememberedValue;

@@ -24,7 +24,7 @@ public final class ResetAndLaunch implements d9.a_2 {
 
     @Override
     public final Object a() {
-        List listOf = Categories.all;
+        List listOf = ExpenseDefaults.categories;
         // The selection is stored synchronously, before the coroutine is launched.
         this.stateHolder.setValue(this.state);
         final j5_2 listState = this.listState;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 0 and 1 run identical steps. Kind 2 formats a date and hands it on. The preferences and
  * flag fields hold different types depending on kind.
  */
-public final class SaveDialogAction implements Function0 {
+public final class SaveDialogAction implements d9.Function0 {
     public final int kind;
     public final Object preferences;
     public final Function0 action;

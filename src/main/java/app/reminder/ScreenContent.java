@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.components.WidgetsKt;
 
 /**
  * Renders ChoiceRow with the five captured values. The kind argument is ignored.
@@ -29,7 +28,7 @@ public final class ScreenContent implements Function2 {
         p0.p_2 c = (p0.p_2) composer;
         ((Integer) flags).getClass();
         int changed = p0.d_2.W(1);
-        WidgetsKt.ChoiceRow(flag, content, action, flag2, content2, c, changed);
+        app.home.HomeScreenKt.HomeScreen(flag, content, action, flag2, content2, c, changed);
         return Unit.INSTANCE;
     }
 }

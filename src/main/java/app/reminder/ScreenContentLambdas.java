@@ -274,7 +274,7 @@ public final class ScreenContentLambdas implements d9.e_2 {
                 } else {
                     // This renders PageComposables.topBarTitle. Both colors come from separate
                     // reads of composer.k(m0.h1_2.a).
-                    x0.a_2 title = PageComposables.topBarTitle;
+                    x0.a_2 title = PageComposables.pageLambda1;
                     float defaultHeight = q6_2.a;
                     p0.f2_2 colorSchemeLocal = m0.h1_2.a;
                     m0.x_2.b(title, null, null, null, 0.0f, null, q6_2.a(((m0.f1_2) composer.k(colorSchemeLocal)).p, ((m0.f1_2) composer.k(colorSchemeLocal)).q_3, composer, 22), composer, 6, 190);

@@ -37,10 +37,10 @@ public final class SettingsCallback implements d9.c_2 {
                 w.f lazyRow = (w.f) obj;
                 e9.k_2.f(lazyRow, "$this$LazyRow");
                 int size = tabs.size();
-                // The row gets tabs.size() entries, each drawn by RowItemContent with the shared
+                // The row gets tabs.size() entries, each drawn by FilterChipItem with the shared
                 // state.
                 h0.f0_2 key = new h0.f0_2(1, tabs);
-                RowItemContent rowItemContent = new RowItemContent(tabs, this.state);
+                FilterChipItem rowItemContent = new FilterChipItem(tabs, this.state);
                 x0.a_2 itemContent = new x0.a_2(-632812321, rowItemContent, true);
                 lazyRow.b.a(size, new w.e_2(null, key, itemContent));
                 break;
@@ -50,9 +50,9 @@ public final class SettingsCallback implements d9.c_2 {
                 Item item = (Item) obj;
                 e9.k_2.f(item, "item");
                 // The item is stored before navigating, so it is already set when
-                // SelectedItemDestination's route opens.
+                // the add_new route opens.
                 this.state.setValue(item);
-                d4.f0_2.l(navController, SelectedItemDestination.INSTANCE.route, null, 6);
+                d4.f0_2.l(navController, AddNewOption.ADD_NEW.route, null, 6);
                 break;
             }
             default: {

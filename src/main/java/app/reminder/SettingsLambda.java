@@ -2,7 +2,6 @@ package app.reminder;
 
 import android.app.Activity;
 
-import app.ui.CallbackContent;
 import m0.q6_2;
 import m0.z2_2;
 
@@ -41,7 +40,7 @@ public final class SettingsLambda implements d9.e_2 {
                     p0.t0_2 state = (p0.t0_2) this.$selectedCurrency;
                     Object objK = composer.K();
                     if (zH || objK == p0.l_2.a) {
-                        objK = new LaunchAction(activity, launcher, state, 0);
+                        objK = new ActionRunner(activity, launcher, state, 0);
                         composer.f0(objK);
                     }
                     d9.a_2 onClick = (d9.a_2) objK;
@@ -57,9 +56,9 @@ public final class SettingsLambda implements d9.e_2 {
             default: {
                 p0.p_2 composer2 = (p0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
-                    x0.a_2 title = TopBarComposables.title;
-                    x0.a_2 navigationContent = x0.b_2.c(1140662248, new CallbackContent(3, (d9.a_2) this.$time), composer2);
-                    x0.a_2 actionsContent = x0.b_2.c(-1208543137, new TwoActionContent((d9.a_2) this.$vm, 0, (d9.a_2) this.$selectedCurrency), composer2);
+                    x0.a_2 title = ComposableLambdas.rootLambda;
+                    x0.a_2 navigationContent = x0.b_2.c(1140662248, new app.ui.RootContent(3, (d9.a_2) this.$time), composer2);
+                    x0.a_2 actionsContent = x0.b_2.c(-1208543137, new DetailScreen((d9.a_2) this.$vm, 0, (d9.a_2) this.$selectedCurrency), composer2);
                     float topBarDefault = q6_2.a;
                     m0.x_2.b(title, null, navigationContent, actionsContent, 0.0f, null, q6_2.a(((m0.f1_2) composer2.k(m0.h1_2.a)).p, 0L, composer2, 30), composer2,
                             3462, 178);

@@ -93,7 +93,7 @@ public final class SettingsScreen implements d9.f {
             boolean z = this.$notificationsSettingA;
             // The first boolean picks the theme label, "Dark" when true. It goes to the toggle
             // together with $onThemeToggle.
-            SettingsRows.SettingValueRow("App Theme", z ? "Dark" : "Light", x0.b_2.c(1399269927, new ToggleSwitchContent(0, this.$onThemeToggle, z), composer), composer, 390);
+            SettingsRows.SettingValueRow("App Theme", z ? "Dark" : "Light", x0.b_2.c(1399269927, new ComposableToggle(0, this.$onThemeToggle, z), composer), composer, 390);
             b1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 12, 1);
             b1.h_2 centerAlignment = b1.b_2.w;
             v.r0_2 rowPolicy = v.q0_2.a(v.l_2.a, centerAlignment, composer, 48);
@@ -148,7 +148,7 @@ public final class SettingsScreen implements d9.f {
             Object objK = composer.K();
             p0.o0_2 emptyMarker = p0.l_2.a;
             if (zH || objK == emptyMarker) {
-                objK = new ContextStateCallback(context, switchState, 3);
+                objK = new SettingsCallback(context, switchState, 3);
                 composer.f0(objK);
             }
             composer.p(false);
@@ -157,7 +157,7 @@ public final class SettingsScreen implements d9.f {
             boolean z2 = this.$notificationsSettingB;
             // The second boolean drives the "On"/"Off" label. Its toggle is built with 1, where
             // the theme row uses 0.
-            SettingsRows.SettingValueRow("Notifications", z2 ? "On" : "Off", x0.b_2.c(1972712094, new ToggleSwitchContent(1, this.$onNotificationsToggle, z2), composer), composer, 390);
+            SettingsRows.SettingValueRow("Notifications", z2 ? "On" : "Off", x0.b_2.c(1972712094, new ComposableToggle(1, this.$onNotificationsToggle, z2), composer), composer, 390);
             float dividerThickness = 1;
             // The same divider appears at 346, before the data section.
             z2_2.e(null, dividerThickness, i1.v_2.c(0.2f, z2_2.o(composer).A), composer, 48, 1);
@@ -222,7 +222,7 @@ public final class SettingsScreen implements d9.f {
             Object objK3 = composer.K();
             // The privacy row's callback is rebuilt only when navController changes.
             if (zH3 || objK3 == emptyMarker) {
-                objK3 = new SingleArgAction(3, navController);
+                objK3 = new PairArgAction(context, 3, navController);
                 composer.f0(objK3);
             }
             composer.p(false);
@@ -293,14 +293,14 @@ public final class SettingsScreen implements d9.f {
             // Built only while the slot holds p0.l_2.a, with no check on $cameraUri$delegate. That
             // state object must stay the same for as long as this slot lives.
             if (objK5 == emptyMarker) {
-                objK5 = new StateAction(this.$cameraUri$delegate, 16);
+                objK5 = new CalendarStateAction(this.$cameraUri$delegate, 16);
                 composer.f0(objK5);
             }
             composer.p(false);
             b1.r_2 clickableModifier = androidx.compose.foundation.a_2.e(clippedModifier, false, null, (d9.a_2) objK5, 7);
-            // Headline, supporting and leading content come from DataManagementComposables. Only
+            // Headline, supporting and leading content come from ComposableSingletons. Only
             // the click action is built here.
-            m0.m2_2.a(DataManagementComposables.headline, clickableModifier, DataManagementComposables.supporting, DataManagementComposables.leading, listItemColors, 0.0f, 0.0f, composer, 27654, 420);
+            m0.m2_2.a(ComposableSingletons.lambda_3, clickableModifier, ComposableSingletons.lambda_4, ComposableSingletons.lambda_5, listItemColors, 0.0f, 0.0f, composer, 27654, 420);
             composer.p(true);
         } else {
             composer.P();

@@ -5,6 +5,7 @@ import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
 import androidx.compose.material3.internal.b
 import androidx.compose.runtime.MutableFloatState
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Moves [sheetState] to the state chosen by [mode].
@@ -47,4 +48,10 @@ suspend fun SheetSettleCoroutine(
             sheetState.d()
         }
     }
+}
+
+/** The launch block Java builds as `SheetSettleCoroutine(sheetState, null, mode)`: runs the function above. */
+@OptIn(ExperimentalMaterial3Api::class)
+class SheetSettleCoroutine(val sheetState: SheetState, completion: Any?, val mode: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SheetSettleCoroutine(mode, sheetState)
 }

@@ -66,7 +66,7 @@ public final class ShowFlagLambda extends SuspendLambda implements Function2 {
             case 0:
                 {
                     ma.b_2.Z(obj);
-                    List entries = ReminderData.entries;
+                    List entries = ExpenseDefaults.categories;
                     // This only ever sets the flag to true. Nothing in this class resets it to
                     // false.
                     flagState.setValue(Boolean.TRUE);

@@ -8,7 +8,6 @@ import java.lang.reflect.Method;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.components.WidgetScope;
 
 /**
  * Zero-argument supplier whose result depends entirely on kind. Several kinds return fixed
@@ -29,7 +28,7 @@ public final class SqliteReflection implements Function0 {
             case 1:
                 // Reads the size at each call rather than a value captured when the object was
                 // created.
-                return ReminderStore.items.size();
+                return OnboardingKt.onboardingPages.size();
             case 2:
                 return Unit.INSTANCE;
             case 3:
@@ -80,7 +79,7 @@ public final class SqliteReflection implements Function0 {
     /**
      * The scope is ignored, and this constructor always yields kind 2.
      */
-    public SqliteReflection(WidgetScope scope) {
+    public SqliteReflection(Object scope) {
         this.kind = 2;
     }
 }

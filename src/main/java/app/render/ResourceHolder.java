@@ -38,7 +38,7 @@ public final class ResourceHolder {
         if (root.state.stage == 5 && !root.state.layoutPending
                 && !root.state.measurePending && !root.deactivated
                 && root.isPlaced()) {
-            b1.q_2 head = (b1.q_2) root.nodes.head;
+            b1.q_2 head = (b1.q_2) root.nodes.r;
             if ((head.p & 256) != 0) {
                 for (b1.q_2 node = head; node != null; node = node.r) {
                     if ((node.o_3 & 256) != 0) {
@@ -49,12 +49,12 @@ public final class ResourceHolder {
                                 InputReceiver receiver = (InputReceiver) queue;
                                 receiver.onInput(NodeChain.eventFor(receiver, 256));
                             } else if ((queue.o_3 & 256) != 0
-                                    && (queue instanceof Aggregate)) {
+                                    && (queue instanceof o_2)) {
                                 // A single flagged delegate replaces queue and is visited next
                                 // without the stack. Two or more all go onto a stack created
                                 // lazily with room for 16.
                                 int count = 0;
-                                for (b1.q_2 cur = ((Aggregate) queue).delegate;
+                                for (b1.q_2 cur = ((o_2) queue).A;
                                      cur != null; cur = cur.r) {
                                     if ((cur.o_3 & 256) != 0) {
                                         ++count;
@@ -80,7 +80,7 @@ public final class ResourceHolder {
                             }
                             // Takes the next pending node; a null result ends the walk from this
                             // node.
-                            queue = NodeChain.pop(stack);
+                            queue = a2.g_2.f(stack);
                         }
                     }
                     // The loop treats p as covering the rest of the chain: once p lacks bit 256,

@@ -92,7 +92,7 @@ public final class RootContent implements Function2 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    z2_2.h((Function0) this.arg, null, false, null, ComposableLambdas.backLambda, composer, 196608, 30);
+                    z2_2.h((kotlin.jvm.functions.Function0) this.arg, null, false, null, ComposableLambdas.backLambda, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             default:

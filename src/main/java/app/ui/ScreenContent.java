@@ -108,11 +108,11 @@ public final class ScreenContent implements Function2 {
                             remembered = new ResetAction(onClick, this.state, 2);
                             composer.f0(remembered);
                         }
-                        Function0 action = (Function0) remembered;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         m0_2 padding = b0_2.a;
                         z2_2.b(action, null, false, null, b0_2.a(((f1_2) composer.k(m0.h1_2.a)).w, 0L, composer, 14),
-                                null, null, null, ComposableSingletons.ActionContent, composer, 805306368, 494);
+                                null, null, null, ComposableSingletons.lambda_6, composer, 805306368, 494);
                     }
                     return Unit.INSTANCE;
                 }

@@ -70,7 +70,7 @@ public class Start {
             return;
         }
         alarms.getScheduledAlarms().remove(next);
-        next.getOperation().send();
+        next.operation.send();
         ShadowLooper.idleMainLooper();
     }
 

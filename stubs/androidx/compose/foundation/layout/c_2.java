@@ -30,4 +30,9 @@ public final class c_2 {
     public static b1.r_2 n(b1.r_2 modifier, float width) {
         return modifier;
     }
+
+    /** wrapContentSize, used only by the compile-only library copies: neutral values. */
+    public static b1.r_2 q(b1.r_2 modifier, int mask) {
+        return modifier;
+    }
 }

@@ -2,7 +2,7 @@ package app.ui.lambda;
 
 import app.render.c1_2;
 import app.render.i1_2;
-import app.render.k0;
+import app.render.LayoutNode;
 import app.render.n0_2;
 import app.render.o_2;
 import app.render.q0_2;
@@ -16,7 +16,7 @@ import app.render.y1_2;
 import android.content.Context;
 import android.view.KeyEvent;
 
-import app.flow.q_2;
+import b1.q_2;
 
 import b2.a0_2;
 import b2.w2_2;
@@ -167,7 +167,7 @@ public final class MultiActionLambda extends e9.l_2 implements d9.a_2 {
                     scrollDelegate.d.invalidate();
                     y2_2 scrolledNode = (y2_2) scrollDelegate.m().e(scrolledId);
                     h2.o_2 scrolledSemantics;
-                    k0 scrolledLayoutNode;
+                    LayoutNode scrolledLayoutNode;
                     // Axis values are recorded, and s is called, only when the scrolled node, its
                     // semantics and its layout node all exist.
                     if (!(scrolledNode == null || (scrolledSemantics = scrolledNode.a) == null
@@ -224,9 +224,9 @@ public final class MultiActionLambda extends e9.l_2 implements d9.a_2 {
                 }
                 return bounds;
             case 1:
-                k0 layoutNode = (k0) receiver;
+                LayoutNode layoutNode = (LayoutNode) receiver;
                 v_2 semanticsConfig = (v_2) argument;
-                c1_2 nodeChain = layoutNode.I;
+                c1_2 nodeChain = layoutNode.nodes;
                 // Depth-first walk over the semantics modifier nodes, applying each to the shared configuration.
                 if ((((q_2) nodeChain.r).p & 8) != 0) {
                     for (q_2 chainNode = (y1_2) nodeChain.q; chainNode != null; chainNode = chainNode.q_3) {
@@ -288,7 +288,7 @@ public final class MultiActionLambda extends e9.l_2 implements d9.a_2 {
             case 5:
                 a0_2 composeView = (a0_2) receiver;
                 composeView.getAndroidViewsHandler$ui_release().removeViewInLayout((y2.n_2) argument);
-                HashMap<k0, y2.g_2> layoutNodeToHolder = composeView.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
+                HashMap<LayoutNode, y2.g_2> layoutNodeToHolder = composeView.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
                 // The holder-to-node removal returns the layout node, which is then used as the
                 // key to drop the reverse mapping.
                 y_2.c(layoutNodeToHolder).remove(composeView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove((y2.n_2) argument));

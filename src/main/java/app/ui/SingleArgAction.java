@@ -1,0 +1,27 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+/**
+ * A click action over one captured value. Kind 2 (the settings' alarm card) opens this app's page in
+ * the system settings, where its battery and alarm options live.
+ */
+public final class SingleArgAction implements d9.a_2 {
+    public final int kind;
+    public final Object arg;
+
+    public SingleArgAction(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object a() {
+        Context context = (Context) this.arg;
+        context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null)));
+        return q8.n_2.a;
+    }
+}

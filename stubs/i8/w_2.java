@@ -1,0 +1,8 @@
+// Compile-only stand-in for an R8-merged suspend lambda class (R8 name i8.w_2): only the library copies in the tree use it and no job
+// reaches them, so bodies return neutral values.
+package i8;
+
+public final class w_2 {
+    public w_2(int arity, kotlin.coroutines.Continuation completion, int kind) {
+    }
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in for androidx.core's AccessibilityNodeInfoCompat (R8 name m3.d_2): only the library copies in
+// the tree use it and no job reaches them, so bodies return neutral values.
+package m3;
+
+public class d_2 {
+    public android.view.accessibility.AccessibilityNodeInfo a;
+}

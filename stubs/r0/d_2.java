@@ -1,0 +1,15 @@
+// Compile-only stand-in for Compose runtime's MutableVector (R8 name r0.d_2): only the library copies in the tree
+// use it and no job reaches them, so bodies return neutral values.
+package r0;
+
+public class d_2 {
+    public Object[] m;
+    public int o;
+
+    public d_2(Object[] content) {
+        this.m = content;
+    }
+
+    public void b(Object element) {
+    }
+}

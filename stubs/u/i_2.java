@@ -1,0 +1,6 @@
+// Compile-only stand-in for Compose foundation InteractionSource (R8 name u.i_2): only the library copies in the tree use it and no job
+// reaches them, so bodies return neutral values.
+package u;
+
+public interface i_2 {
+}

@@ -1,0 +1,7 @@
+// Compile-only stand-in for kotlin.coroutines.ContinuationInterceptor.Key (R8 name u8.d_2): only the library copies
+// in the tree use it and no job reaches them, so bodies return neutral values.
+package u8;
+
+public final class d_2 {
+    public static final d_2 m = new d_2();
+}

@@ -1,0 +1,9 @@
+// Compile-only stand-in for Compose foundation's LazyListLayoutInfo (R8 name w.l_2): only the library copies in the
+// tree use it and no job reaches them, so bodies return neutral values.
+package w;
+
+public class l_2 {
+    public Object j;
+    public int m;
+    public int p;
+}
