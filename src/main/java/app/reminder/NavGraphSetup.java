@@ -19,7 +19,7 @@ import m0.r5_2;
  * type with kind, so callers must pass the fields in the order that branch casts them, or the call
  * fails with ClassCastException.
  */
-public final class NavGraphSetup implements Function1 {
+public final class NavGraphSetup implements d9.Function1 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;

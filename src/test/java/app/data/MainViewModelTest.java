@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowLooper;
+import app.start.Screen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -75,22 +75,14 @@ public class MainViewModelTest {
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first((Flow) flow, cont));
     }
 
-    /** Lets the view model's jobs finish: their DataStore and database steps resume on the main looper. */
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-    }
-
     private List<Item> items() throws InterruptedException {
-        settle();
+        Screen.settle();
         return first(vm().items);
     }
 
     private void save(Item item, LocalDate date, LocalTime time, boolean update) throws InterruptedException {
         ScheduleAlarmJobKt.scheduleAlarm(vm(), item, date, app, time, true, update);
-        settle();
+        Screen.settle();
     }
 
     private static long millis(LocalDateTime moment) {
@@ -177,7 +169,7 @@ public class MainViewModelTest {
         assertEquals(new UserPreferences(false, true, false, false), first(vm().settings));
         new ToggleCallback(vm(), 0).g(true);
         new ToggleCallback(vm(), 1).g(false);
-        settle();
+        Screen.settle();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> vm().settingsRepository.dataStore.edit(new ServiceStateChecker(2, null, 0), cont));
         assertEquals(new UserPreferences(true, false, true, false), first(vm().settings));

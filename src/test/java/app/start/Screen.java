@@ -21,8 +21,20 @@ public final class Screen {
     }
 
     public Node root() {
-        ShadowLooper.idleMainLooper();
+        settle();
         return e.d_2.root(activity);
+    }
+
+    /** Lets the app's background work (DataStore, database) finish and its results recompose the screen. */
+    public static void settle() {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     public String text() {
@@ -93,7 +105,6 @@ public final class Screen {
             throw new AssertionError("Nothing to tap shows \"" + text + "\" on:\n" + text());
         }
         target.onClick.invoke();
-        ShadowLooper.idleMainLooper();
     }
 
     private static Node clickableWith(Node node, String text, Node clickableAncestor) {
@@ -114,7 +125,6 @@ public final class Screen {
     @SuppressWarnings("unchecked")
     public void type(String label, String value) {
         find(label, "TextField").onValueChange.invoke(value);
-        ShadowLooper.idleMainLooper();
     }
 
     /** Switches the toggle (Switch or Checkbox) next to the given label. */
@@ -125,7 +135,6 @@ public final class Screen {
             throw new AssertionError("No toggle by \"" + label + "\" on:\n" + text());
         }
         toggle.onValueChange.invoke(!Boolean.TRUE.equals(toggle.value));
-        ShadowLooper.idleMainLooper();
     }
 
     private static Node toggleNear(Node node, String label) {
