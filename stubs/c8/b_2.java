@@ -67,11 +67,12 @@ public final class b_2 {
         }
         p0.Node dialog = composer.node("Dialog");
         composer.inside(dialog, () -> {
-            content.invoke(new l8.p_2(state), composer, 0);
+            l8.p_2 scope = new l8.p_2(state);
+            content.invoke(scope, composer, 0);
             if (buttons != null) {
                 p0.Node row = composer.node("Row");
                 composer.inside(row, () -> {
-                    buttons.invoke(new l8.f(state), composer, 0);
+                    buttons.invoke(new l8.f(state, scope), composer, 0);
                     return kotlin.Unit.INSTANCE;
                 });
             }

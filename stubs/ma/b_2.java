@@ -1,7 +1,7 @@
 // Stand-in for the R8 holder ma.b_2, which mixes: Kotlin's Result.throwOnFailure (Z), compareValues (C) and
 // coerceIn (y, z); Icons.Filled.Add (H) and two icon caches (b, c); Compose foundation's LazyColumn (c) and
 // LazyRow (d), which compose every item; and compose-material-dialogs' timepicker (a0), recorded as a field
-// holding the time as "HH:mm" whose edit hands the parsed java.time.LocalTime to the callback.
+// holding the time as "HH:mm"; the positive button hands the picked java.time.LocalTime to the callback.
 package ma;
 
 import java.time.LocalTime;
@@ -96,7 +96,7 @@ public final class b_2 {
 
     /**
      * timepicker(onTimeChange) inside a MaterialDialog: a "Time" field showing the chosen time as "HH:mm"
-     * (now, at first); typing "HH:mm" picks that time and hands it to onTimeChange.
+     * (now, at first); typing "HH:mm" picks that time; the positive button hands the picked time to onTimeChange.
      */
     public static void a0(Object dialogScope, kotlin.jvm.functions.Function1 onTimeChange, p0.p_2 composer,
             int changed) {
@@ -114,8 +114,8 @@ public final class b_2 {
         node.onValueChange = text -> {
             LocalTime time = LocalTime.parse(String.valueOf(text).trim(), HH_MM);
             selected.setValue(time);
-            onTimeChange.invoke(time);
             return q8.Unit.INSTANCE;
         };
+        ((l8.p_2) dialogScope).onPositive.add(() -> onTimeChange.invoke(selected.getValue()));
     }
 }

@@ -26,13 +26,13 @@ public final class a_2 {
         return (e.g_2) m0.Recording.remember(composer, () -> new e.g_2(contract, onResult));
     }
 
-    /** MaterialDialogScope.datepicker(onDateChange): records the picked date (today at first); an edit takes
-     *  "yyyy-MM-dd", keeps that date and hands it to onDateChange. */
+    /** MaterialDialogScope.datepicker(onDateChange): a "Date" field showing the picked date (today at first); an
+     *  edit takes "yyyy-MM-dd" and picks that date; the positive button hands the picked date to onDateChange. */
     public static void z(l8.p_2 scope, Function1 onDateChange, p_2 composer, int changed) {
         p0.t0_2 picked = (p0.t0_2) m0.Recording.remember(composer,
                 () -> p0.d_2.L(LocalDate.now(), p0.o0_2.r));
-        Node picker = composer.node("DatePicker");
-        picker.label = "Select Date";
+        Node picker = composer.node("TextField");
+        picker.label = "Date";
         picker.value = picked.getValue().toString();
         picker.onValueChange = (Function1<Object, Object>) text -> {
             LocalDate date;
@@ -42,9 +42,9 @@ public final class a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             picked.setValue(date);
-            onDateChange.invoke(date);
             return kotlin.Unit.INSTANCE;
         };
+        scope.onPositive.add(() -> onDateChange.invoke(picked.getValue()));
     }
 
     // Channel(capacity) (c) and the pager's reverse-layout (K) and offset (B) reads, used only by the compile-only library copies: neutral values.

@@ -16,7 +16,7 @@ import m0.j5_2;
  * and two states. Other kinds take the list, the filter callback, the view model and the delete
  * callback; a wrong order fails the casts.
  */
-public final class ListContentBuilder implements Function1 {
+public final class ListContentBuilder implements d9.Function1 {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;

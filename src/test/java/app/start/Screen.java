@@ -20,6 +20,10 @@ public final class Screen {
         this.activity = activity;
     }
 
+    public Activity activity() {
+        return activity;
+    }
+
     public Node root() {
         settle();
         return e.d_2.root(activity);
