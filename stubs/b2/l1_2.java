@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 public final class l1_2 {
-    private final Context context;
+    public final Context context;
 
     public l1_2(Context context) {
         this.context = context;

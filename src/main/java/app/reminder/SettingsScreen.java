@@ -222,7 +222,7 @@ public final class SettingsScreen implements d9.f {
             Object objK3 = composer.K();
             // The privacy row's callback is rebuilt only when navController changes.
             if (zH3 || objK3 == emptyMarker) {
-                objK3 = new PairArgAction(context, 3, navController);
+                objK3 = new SingleArgAction(3, navController);
                 composer.f0(objK3);
             }
             composer.p(false);

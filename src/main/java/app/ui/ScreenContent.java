@@ -14,7 +14,7 @@ import b1.r_2;
 
 import com.dramelio.kiwreminder.MainActivity;
 
-import d9.Function0;
+import kotlin.jvm.functions.Function0;
 import d9.Function2;
 
 import e9.Intrinsics;
@@ -108,7 +108,7 @@ public final class ScreenContent implements Function2 {
                             remembered = new ResetAction(onClick, this.state, 2);
                             composer.f0(remembered);
                         }
-                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         m0_2 padding = b0_2.a;
                         z2_2.b(action, null, false, null, b0_2.a(((f1_2) composer.k(m0.h1_2.a)).w, 0L, composer, 14),

@@ -102,9 +102,17 @@ public final class Screen {
         }
     }
 
-    /** Taps the nearest clickable node that shows the text (itself or an ancestor). */
+    /** Taps the nearest clickable node that shows the text (itself or an ancestor); a showing dialog takes every tap. */
     public void tap(String text) {
-        Node target = clickableWith(root(), text, null);
+        Node top = root();
+        List<Node> nodes = new ArrayList<>();
+        collect(top, nodes);
+        for (Node node : nodes) {
+            if (node.kind.equals("Dialog")) {
+                top = node;
+            }
+        }
+        Node target = clickableWith(top, text, null);
         if (target == null) {
             throw new AssertionError("Nothing to tap shows \"" + text + "\" on:\n" + text());
         }
