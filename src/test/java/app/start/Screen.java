@@ -24,20 +24,35 @@ public final class Screen {
         return activity;
     }
 
+    /** The screen once it has stopped changing: background work (DataStore, database) may take a while. */
     public Node root() {
-        settle();
+        String last = null;
+        for (int same = 0, round = 0; same < 10 && round < 500; round++) {
+            step();
+            Node root = e.d_2.root(activity);
+            StringBuilder now = new StringBuilder();
+            if (root != null) {
+                print(root, 0, now);
+            }
+            same = now.toString().equals(last) ? same + 1 : 0;
+            last = now.toString();
+        }
         return e.d_2.root(activity);
     }
 
     /** Lets the app's background work (DataStore, database) finish and its results recompose the screen. */
     public static void settle() {
         for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            step();
+        }
+    }
+
+    private static void step() {
+        ShadowLooper.idleMainLooper();
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
     }
 
