@@ -37,28 +37,7 @@ public final class v_2 {
     /** Icons.Filled.Delete. */
     public static o1.f t() {
         if (delete == null) {
-            o1.e_2 builder = new o1.e_2("Filled.Delete", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            o1.g_2 path = new o1.g_2(0);
-            path.m(6f, 19f);
-            path.g(0f, 1.1f, 0.9f, 2f, 2f, 2f);
-            path.j(8f);
-            path.g(1.1f, 0f, 2f, -0.9f, 2f, -2f);
-            path.r(7f);
-            path.i(6f);
-            path.s(12f);
-            path.e();
-            path.m(19f, 4f);
-            path.j(-3.5f);
-            path.l(-1f, -1f);
-            path.j(-5f);
-            path.l(-1f, 1f);
-            path.i(5f);
-            path.s(2f);
-            path.j(14f);
-            path.r(4f);
-            path.e();
-            o1.e_2.a(builder, path.m, new i1.s0_2(i1.v_2.b));
-            delete = builder.b();
+            delete = o1.f.named("Filled.Delete");
         }
         return delete;
     }

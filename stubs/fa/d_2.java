@@ -43,20 +43,7 @@ public final class d_2 {
     public static o1.f u() {
         o1.f icon = empty;
         if (icon == null) {
-            o1.e_2 builder = new o1.e_2("Filled.EventBusy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            o1.g_2 path = new o1.g_2(0);
-            path.m(5.0f, 4.0f);
-            path.k(19.0f, 4.0f);
-            path.k(19.0f, 20.0f);
-            path.k(5.0f, 20.0f);
-            path.e();
-            path.m(8.0f, 10.0f);
-            path.k(16.0f, 18.0f);
-            path.k(17.0f, 17.0f);
-            path.k(9.0f, 9.0f);
-            path.e();
-            o1.e_2.a(builder, path.m, new i1.s0_2(i1.v_2.b));
-            icon = builder.b();
+            icon = o1.f.named("Filled.EventBusy");
             empty = icon;
         }
         return icon;

@@ -30,22 +30,7 @@ public final class l_2 {
     public static o1.f s() {
         o1.f icon = clock;
         if (icon == null) {
-            o1.e_2 builder = new o1.e_2("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            o1.g_2 path = new o1.g_2(0);
-            path.m(12.0f, 2.0f);
-            path.k(22.0f, 12.0f);
-            path.k(12.0f, 22.0f);
-            path.k(2.0f, 12.0f);
-            path.e();
-            path.m(11.0f, 7.0f);
-            path.k(13.0f, 7.0f);
-            path.k(13.0f, 12.0f);
-            path.k(16.0f, 12.0f);
-            path.k(16.0f, 14.0f);
-            path.k(11.0f, 14.0f);
-            path.e();
-            o1.e_2.a(builder, path.m, new i1.s0_2(i1.v_2.b));
-            icon = builder.b();
+            icon = o1.f.named("Filled.Schedule");
             clock = icon;
         }
         return icon;

@@ -21,24 +21,31 @@ public final class f1_2 {
         H = k0[33]; I = k0[34]; J = k0[35];
     }
 
-    /** lightColorScheme(): the baseline light colours. */
+    /** lightColorScheme(): dark content on light surfaces, a green accent. */
     public static f1_2 light() {
-        return new f1_2(0xFF6750A4L, 0xFFFFFFFFL, 0xFFEADDFFL, 0xFF21005DL, 0xFFD0BCFFL, 0xFF625B71L,
-                0xFFFFFFFFL, 0xFFE8DEF8L, 0xFF1D192BL, 0xFF7D5260L, 0xFFFFFFFFL, 0xFFFFD8E4L, 0xFF31111DL,
-                0xFFFEF7FFL, 0xFF1D1B20L, 0xFFFEF7FFL, 0xFF1D1B20L, 0xFFE7E0ECL, 0xFF49454FL, 0xFF6750A4L,
-                0xFF322F35L, 0xFFF5EFF7L, 0xFFB3261EL, 0xFFFFFFFFL, 0xFFF9DEDCL, 0xFF410E0BL, 0xFF79747EL,
-                0xFFCAC4D0L, 0xFF000000L, 0xFFFEF7FFL, 0xFFF3EDF7L, 0xFFECE6F0L, 0xFFE6E0E9L, 0xFFF7F2FAL,
-                0xFFFFFFFFL, 0xFFDED8E1L);
+        return scheme(0xFF2E7D32L, 0xFFC62828L, 0xFFFFFFFFL, 0xFF1B1B1BL);
     }
 
-    /** darkColorScheme(): the baseline dark colours. */
+    /** darkColorScheme(): light content on dark surfaces, a lighter green accent. */
     public static f1_2 dark() {
-        return new f1_2(0xFFD0BCFFL, 0xFF381E72L, 0xFF4F378BL, 0xFFEADDFFL, 0xFF6750A4L, 0xFFCCC2DCL,
-                0xFF332D41L, 0xFF4A4458L, 0xFFE8DEF8L, 0xFFEFB8C8L, 0xFF492532L, 0xFF633B48L, 0xFFFFD8E4L,
-                0xFF141218L, 0xFFE6E0E9L, 0xFF141218L, 0xFFE6E0E9L, 0xFF49454FL, 0xFFCAC4D0L, 0xFFD0BCFFL,
-                0xFFE6E0E9L, 0xFF322F35L, 0xFFF2B8B5L, 0xFF601410L, 0xFF8C1D18L, 0xFFF9DEDCL, 0xFF938F99L,
-                0xFF49454FL, 0xFF000000L, 0xFF3B383EL, 0xFF211F26L, 0xFF2B2930L, 0xFF36343BL, 0xFF1D1B20L,
-                0xFF0F0D13L, 0xFF141218L);
+        return scheme(0xFF81C784L, 0xFFEF9A9AL, 0xFF121212L, 0xFFEEEEEEL);
+    }
+
+    // Every "on" role (content drawn on a role) takes the content colour, the accent roles the accent, error the
+    // error colour, every other role the surface colour.
+    private static f1_2 scheme(long accent, long error, long surface, long content) {
+        long[] c = new long[36];
+        for (int i = 0; i < c.length; i++) {
+            c[i] = surface;
+        }
+        for (int i : new int[] {1, 3, 6, 8, 10, 12, 14, 16, 18, 21, 23, 25, 26}) {
+            c[i] = content;
+        }
+        for (int i : new int[] {0, 4, 5, 9, 19}) {
+            c[i] = accent;
+        }
+        c[22] = error;
+        return new f1_2(c);
     }
 
     /** primary. */

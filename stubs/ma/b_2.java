@@ -42,23 +42,7 @@ public final class b_2 {
     public static o1.f H() {
         o1.f icon = add;
         if (icon == null) {
-            o1.e_2 builder = new o1.e_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            o1.g_2 path = new o1.g_2(0);
-            path.m(19.0f, 13.0f);
-            path.k(13.0f, 13.0f);
-            path.k(13.0f, 19.0f);
-            path.k(11.0f, 19.0f);
-            path.k(11.0f, 13.0f);
-            path.k(5.0f, 13.0f);
-            path.k(5.0f, 11.0f);
-            path.k(11.0f, 11.0f);
-            path.k(11.0f, 5.0f);
-            path.k(13.0f, 5.0f);
-            path.k(13.0f, 11.0f);
-            path.k(19.0f, 11.0f);
-            path.e();
-            o1.e_2.a(builder, path.m, new i1.s0_2(i1.v_2.b));
-            icon = builder.b();
+            icon = o1.f.named("Filled.Add");
             add = icon;
         }
         return icon;

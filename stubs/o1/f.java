@@ -24,6 +24,11 @@ public final class f {
         this.paths = Collections.unmodifiableList(new ArrayList<>(paths));
     }
 
+    /** An icon the stand-ins hand out: recorded by its name; nothing is drawn. */
+    public static f named(String name) {
+        return new e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+    }
+
     public String getName() {
         return name;
     }
