@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder a.a_2, which mixes: Compose foundation's Image (h), recorded with its content
+// Stand-in for the R8 holder a.a_2, which mixes: Compose foundation's Image (h), recorded with its painter, content
 // description and tap, and LazyVerticalGrid (i), which composes every item; Kotlin's listOf(element) (r);
 // and three icon caches (a_3, b, c).
 package a;
@@ -24,6 +24,7 @@ public final class a_2 {
             Object contentScale, float alpha, p0.p_2 composer, int changed) {
         p0.Node node = composer.node("Image");
         node.label = contentDescription;
+        node.value = painter;
         if (modifier != null) {
             node.onClick = modifier.onClick();
         }

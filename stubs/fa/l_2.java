@@ -1,7 +1,7 @@
 // Stand-in for the R8 holder fa.l_2, which mixes: Room's DBUtil.dropFtsSyncTriggers (o; the app has no FTS
 // tables, so nothing to drop); a clock icon getter (s); the Icons.Filled.Flight cache (a_3); and two app
 // functions R8 moved here, written from their callers: e shows the battery-optimisation notice after a save
-// (the app's BatteryOptimizationCard with the two actions), x opens the app's system settings page.
+// (the app's BatteryOptimizationCard with the two actions, on a card over the form), x opens the app's system settings page.
 package fa;
 
 import java.util.Locale;
@@ -37,7 +37,7 @@ public final class l_2 {
     }
 
     /**
-     * The notice shown once a reminder is saved: a dialog with the battery-optimisation card. Its main button
+     * The notice shown once a reminder is saved: the battery-optimisation card over the form. Its main button
      * runs first, opens the settings page (x) and runs second; its "later" button runs second. Auto-start
      * advice is shown on the vendors the save screen treats as restrictive.
      */
@@ -50,8 +50,8 @@ public final class l_2 {
         }
         app.reminder.BatteryOptimizationCard card = new app.reminder.BatteryOptimizationCard(first, context, second,
                 showAutoStart);
-        p0.Node dialog = composer.node("Dialog");
-        composer.inside(dialog, () -> {
+        p0.Node overlay = composer.node("Card");
+        composer.inside(overlay, () -> {
             card.invoke(v.s0_2.a, composer, 0);
             return q8.Unit.INSTANCE;
         });

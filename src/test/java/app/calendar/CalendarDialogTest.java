@@ -34,10 +34,6 @@ public class CalendarDialogTest {
         screen.tap("Next");
         screen.tap("Next");
         screen.tap("Get Started");
-        // The onboarding flag goes through DataStore first; a cold start can take longer than one settle().
-        for (int i = 0; i < 50 && !screen.shows("Open calendar (read-only)"); i++) {
-            Screen.settle();
-        }
         screen.tap("Open calendar (read-only)");
     }
 

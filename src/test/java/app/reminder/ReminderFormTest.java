@@ -58,9 +58,6 @@ public class ReminderFormTest {
         screen.tap("Next");
         screen.tap("Next");
         screen.tap("Get Started");
-        for (int i = 0; i < 50 && !screen.shows("Add New"); i++) {
-            Screen.settle();
-        }
     }
 
     /** The stored rows: id, name, category, purchaseDate, purchaseTime, warranty, imageUri, notes, isCompleted, repeat. */

@@ -61,10 +61,6 @@ public class SettingsScreenTest {
         screen.tap("Next");
         screen.tap("Next");
         screen.tap("Get Started");
-        // The onboarding flag goes through DataStore first; a cold start can take longer than one settle().
-        for (int i = 0; i < 50 && !screen.shows("Settings"); i++) {
-            Screen.settle();
-        }
         screen.tap("Settings");
     }
 

@@ -24,35 +24,27 @@ public final class Screen {
         return activity;
     }
 
-    /** The screen once it has stopped changing: background work (DataStore, database) may take a while. */
+    /** The screen once the app's background work (DataStore, database and the flows they feed) has finished. */
     public Node root() {
-        String last = null;
-        for (int same = 0, round = 0; same < 10 && round < 500; round++) {
-            step();
-            Node root = e.d_2.root(activity);
-            StringBuilder now = new StringBuilder();
-            if (root != null) {
-                print(root, 0, now);
-            }
-            same = now.toString().equals(last) ? same + 1 : 0;
-            last = now.toString();
-        }
+        settle();
         return e.d_2.root(activity);
     }
 
-    /** Lets the app's background work (DataStore, database) finish and its results recompose the screen. */
+    /**
+     * Lets the app's background work finish and its results recompose the screen: the main looper runs what is due
+     * until it has nothing due and no task handed to the IO dispatcher is queued or running.
+     */
     public static void settle() {
-        for (int i = 0; i < 20; i++) {
-            step();
-        }
-    }
-
-    private static void step() {
-        ShadowLooper.idleMainLooper();
-        try {
-            Thread.sleep(10);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            if (v9.d_2.idle() && ShadowLooper.shadowMainLooper().isIdle()) {
+                return;
+            }
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("The app's background work did not finish");
+            }
+            Thread.onSpinWait();
         }
     }
 
@@ -117,7 +109,10 @@ public final class Screen {
         }
     }
 
-    /** Taps the nearest clickable node that shows the text (itself or an ancestor); a showing dialog takes every tap. */
+    /**
+     * Taps the nearest clickable node that shows the text (itself or an ancestor), or failing that, one labelled with
+     * it (a label is read out, not shown); a showing dialog takes every tap.
+     */
     public void tap(String text) {
         Node top = root();
         List<Node> nodes = new ArrayList<>();
@@ -127,20 +122,23 @@ public final class Screen {
                 top = node;
             }
         }
-        Node target = clickableWith(top, text, null);
+        Node target = clickableWith(top, text, null, false);
+        if (target == null) {
+            target = clickableWith(top, text, null, true);
+        }
         if (target == null) {
             throw new AssertionError("Nothing to tap shows \"" + text + "\" on:\n" + text());
         }
         target.onClick.invoke();
     }
 
-    private static Node clickableWith(Node node, String text, Node clickableAncestor) {
+    private static Node clickableWith(Node node, String text, Node clickableAncestor, boolean byLabel) {
         Node clickable = node.onClick != null ? node : clickableAncestor;
-        if (clickable != null && (text.equals(node.text) || text.equals(node.label))) {
+        if (clickable != null && text.equals(byLabel ? node.label : node.text)) {
             return clickable;
         }
         for (Node child : node.children) {
-            Node found = clickableWith(child, text, clickable);
+            Node found = clickableWith(child, text, clickable, byLabel);
             if (found != null) {
                 return found;
             }

@@ -53,9 +53,6 @@ public class AlarmDeliveryTest {
         screen.tap("Next");
         screen.tap("Next");
         screen.tap("Get Started");
-        for (int i = 0; i < 50 && !screen.shows("Add New"); i++) {
-            Screen.settle();
-        }
     }
 
     /** Saves a Bill reminder for two minutes from now through the form. */
