@@ -58,6 +58,7 @@ public class ReminderFormTest {
         screen.tap("Next");
         screen.tap("Next");
         screen.tap("Get Started");
+        Screen.settle();
     }
 
     /** The stored rows: id, name, category, purchaseDate, purchaseTime, warranty, imageUri, notes, isCompleted, repeat. */

@@ -53,6 +53,7 @@ public class AlarmDeliveryTest {
         screen.tap("Next");
         screen.tap("Next");
         screen.tap("Get Started");
+        Screen.settle();
     }
 
     /** Saves a Bill reminder for two minutes from now through the form. */
