@@ -10,7 +10,6 @@ public final class c_2<VM> implements kotlin.Lazy<VM> {
     private final KClass<VM> viewModelClass;
     private final Function0<?> storeProducer;
     private final Function0<?> factoryProducer;
-    private final Function0<?> extrasProducer;
     private VM cached;
 
     public c_2(KClass<VM> viewModelClass, Function0<?> storeProducer, Function0<?> factoryProducer,
@@ -18,7 +17,6 @@ public final class c_2<VM> implements kotlin.Lazy<VM> {
         this.viewModelClass = viewModelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;
-        this.extrasProducer = extrasProducer;
     }
 
     @Override
@@ -29,7 +27,7 @@ public final class c_2<VM> implements kotlin.Lazy<VM> {
         }
         Class<VM> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(viewModelClass);
         Map<String, Object> store = (Map<String, Object>) storeProducer.invoke();
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName();
+        String key = type.getName();
         Object viewModel = store.get(key);
         if (!type.isInstance(viewModel)) {
             viewModel = ((androidx.lifecycle.v0_2) factoryProducer.invoke()).a(type);

@@ -1,8 +1,7 @@
-// Stand-in for Play Core's log-format helper (R8 name b7.a_2): c(tag, format, args) = "tag : formatted".
+// Stand-in for Play Core's log-line helper (R8 name b7.a_2): c(tag, format, args) = the tag, then the formatted
+// message.
 package b7;
 
-import java.util.Arrays;
-import java.util.IllegalFormatException;
 import java.util.Locale;
 
 public final class a_2 {
@@ -10,16 +9,6 @@ public final class a_2 {
     }
 
     public static String c(String tag, String format, Object[] args) {
-        String message;
-        if (args == null || args.length == 0) {
-            message = format;
-        } else {
-            try {
-                message = String.format(Locale.US, format, args);
-            } catch (IllegalFormatException e) {
-                message = format + " " + Arrays.toString(args);
-            }
-        }
-        return tag + " : " + message;
+        return tag + ": " + String.format(Locale.ROOT, format, args);
     }
 }

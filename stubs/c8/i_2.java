@@ -4,7 +4,7 @@ package c8;
 import android.util.Log;
 
 public final class i_2 {
-    public static final i_2 e = new i_2("AppUpdateService");
+    public static final i_2 e = new i_2("UpdateCheck");
     public final String m;
 
     public i_2(String tag) {

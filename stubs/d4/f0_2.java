@@ -44,8 +44,7 @@ public class f0_2 {
         b0_2 g = g();
         y_2 destination = g.find(route);
         if (destination == null) {
-            throw new IllegalArgumentException("Navigation destination that matches route " + route
-                    + " cannot be found in the navigation graph " + g);
+            throw new IllegalArgumentException("No destination in the graph has the route " + route);
         }
         j0 opts;
         if (options instanceof j0) {
@@ -89,7 +88,7 @@ public class f0_2 {
     /** getGraph(). */
     public b0_2 g() {
         if (graph == null) {
-            throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+            throw new IllegalStateException("No graph is set yet");
         }
         return graph;
     }

@@ -24,7 +24,7 @@ public class y_2 {
 
     y_2(String route, List arguments, kotlin.jvm.functions.Function4 content) {
         this.s = route;
-        this.r = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
+        this.r = route == null ? 0 : route.hashCode();
         this.arguments = arguments;
         this.content = content;
         this.pattern = route == null ? null : compile(route);

@@ -1,17 +1,11 @@
 // Stand-in for the R8 holder fa.l_2, which mixes: Room's DBUtil.dropFtsSyncTriggers (o; the app has no FTS
 // tables, so nothing to drop); a clock icon getter (s); the Icons.Filled.Flight cache (a_3); and two app
 // functions R8 moved here, written from their callers: e shows the battery-optimisation notice after a save
-// (the app's BatteryOptimizationCard with the two actions, on a card over the form), x opens the app's system settings page.
+// (the app's BatteryOptimizationCard with the two actions, on a card over the form), x opens the app's page in the
+// system settings, as the settings screen's alarm card does.
 package fa;
 
-import java.util.Locale;
-
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import android.os.Build;
-import android.provider.Settings;
 
 public final class l_2 {
     private l_2() {
@@ -39,17 +33,12 @@ public final class l_2 {
     /**
      * The notice shown once a reminder is saved: the battery-optimisation card over the form. Its main button
      * runs first, opens the settings page (x) and runs second; its "later" button runs second. Auto-start
-     * advice is shown on the vendors the save screen treats as restrictive.
+     * advice is shown on the makers the save screen treats as restrictive.
      */
     public static void e(d9.a_2 first, d9.a_2 second, p0.p_2 composer, int changed) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        String manufacturer = Build.MANUFACTURER == null ? "" : Build.MANUFACTURER.toLowerCase(Locale.ROOT);
-        boolean showAutoStart = false;
-        for (String vendor : new String[] {"xiaomi", "redmi", "poco", "vivo", "oppo", "realme"}) {
-            showAutoStart |= manufacturer.contains(vendor);
-        }
         app.reminder.BatteryOptimizationCard card = new app.reminder.BatteryOptimizationCard(first, context, second,
-                showAutoStart);
+                app.reminder.ExpenseDefaults.isRestrictiveMaker());
         p0.Node overlay = composer.node("Card");
         composer.inside(overlay, () -> {
             card.invoke(v.s0_2.a, composer, 0);
@@ -59,20 +48,7 @@ public final class l_2 {
 
     /** Opens this app's page in the system settings (battery and auto-start options live there). */
     public static void x(Context context) {
-        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                Uri.parse("package:" + context.getPackageName()));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            Intent fallback = new Intent(Settings.ACTION_SETTINGS);
-            fallback.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            try {
-                context.startActivity(fallback);
-            } catch (ActivityNotFoundException ignored) {
-                // No settings app on this device: nothing to open.
-            }
-        }
+        new app.ui.SingleArgAction(2, context).a();
     }
 
     /** Room's transaction context for the invalidation flow: this host runs its queries where it is called. */

@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class a_2 {
     public final Context context;
-    /** File name of the database, or null for an in-memory database. */
+    /** File name of the database. */
     public final String name;
     public final List<p4.a_2> migrations;
 

@@ -32,8 +32,7 @@ public final class q_2 {
         try {
             database = (s_2) Class.forName(implName, true, klass.getClassLoader()).getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
-            throw new RuntimeException("Cannot find implementation for " + klass.getName() + ". " + implName
-                    + " does not exist or cannot be created", e);
+            throw new IllegalStateException(implName + " can't be made", e);
         }
         database.f(new a_2(context, name, new ArrayList<>(migrations)));
         return database;

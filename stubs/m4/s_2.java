@@ -1,18 +1,13 @@
 // Stand-in for Room's RoomDatabase (R8 name m4.s_2) over android.database.sqlite: f(config) opens the file,
-// creates or migrates the schema through the generated open delegate, and keeps one connection; i() is the
+// creates or migrates the schema through the app's open delegate, and keeps one connection; i() is the
 // invalidation tracker. The generated "_Impl" supplies createOpenDelegate() and createInvalidationTracker().
 package m4;
 
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 
 public abstract class s_2 {
     private volatile g_2 tracker;
     private volatile t4.a_2 connection;
-    private SQLiteDatabase sqlite;
 
     /** The schema callbacks (Room's generated RoomOpenDelegate). */
     public abstract w_2 createOpenDelegate();
@@ -55,64 +50,47 @@ public abstract class s_2 {
         return block.invoke(connection());
     }
 
-    public void close() {
-        if (sqlite != null) {
-            sqlite.close();
-        }
-    }
-
-    /** Opens the database described by config (Room's createOpenHelper / open delegate handling). */
+    /**
+     * Opens the database described by config: a new file gets the schema, an older one is brought up to the
+     * delegate's version through the app's migrations, one step at a time, and then checked against the schema.
+     */
     public synchronized Object f(a_2 config) {
         if (connection != null) {
             return connection;
         }
-        SQLiteDatabase db;
-        if (config.name == null) {
-            db = SQLiteDatabase.create(null);
-        } else {
-            File file = config.context.getDatabasePath(config.name);
-            File dir = file.getParentFile();
-            if (dir != null && !dir.exists()) {
-                dir.mkdirs();
-            }
-            db = SQLiteDatabase.openOrCreateDatabase(file, null);
-        }
-        sqlite = db;
+        SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(config.context.getDatabasePath(config.name), null);
         i();
         t4.a_2 conn = new t4.a_2(db, this);
         w_2 delegate = createOpenDelegate();
-        int current = db.getVersion();
         db.beginTransaction();
         try {
-            if (current == 0) {
+            int version = db.getVersion();
+            if (version == 0) {
                 delegate.a(conn);
-                db.setVersion(delegate.version);
                 delegate.c(conn);
-            } else if (current < delegate.version) {
-                List<p4.a_2> path = findMigrationPath(config.migrations, current, delegate.version);
-                if (path == null) {
-                    throw new IllegalStateException("A migration from " + current + " to " + delegate.version
-                            + " was required but not found. Please provide the necessary Migration path via"
-                            + " RoomDatabase.Builder.addMigration(...)");
-                }
+            } else if (version < delegate.version) {
                 delegate.f(conn);
                 u4.a_2 support = new u4.a_2(db, this);
-                for (p4.a_2 migration : path) {
-                    migration.a(support);
+                while (version < delegate.version) {
+                    p4.a_2 step = null;
+                    for (p4.a_2 migration : config.migrations) {
+                        if (migration.startVersion == version) {
+                            step = migration;
+                        }
+                    }
+                    if (step == null) {
+                        throw new IllegalStateException("No migration leads on from version " + version);
+                    }
+                    step.a(support);
+                    version = step.endVersion;
                 }
                 v_2 result = delegate.g(conn);
                 if (!result.a) {
-                    throw new IllegalStateException("Migration didn't properly handle: " + result.b);
+                    throw new IllegalStateException("The migrated schema is not the expected one: " + result.b);
                 }
                 delegate.e(conn);
-                writeIdentityHash(db, delegate.identityHash);
-                db.setVersion(delegate.version);
-            } else if (current > delegate.version) {
-                throw new IllegalStateException("A migration from " + current + " to " + delegate.version
-                        + " was required but not found (downgrade).");
-            } else {
-                checkIdentity(db, conn, delegate);
             }
+            db.setVersion(delegate.version);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
@@ -120,58 +98,6 @@ public abstract class s_2 {
         delegate.d(conn);
         connection = conn;
         return conn;
-    }
-
-    private static void checkIdentity(SQLiteDatabase db, t4.a_2 conn, w_2 delegate) {
-        String found = null;
-        boolean hasMaster;
-        try (Cursor c = db.rawQuery("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = 'room_master_table'", null)) {
-            hasMaster = c.moveToFirst();
-        }
-        if (hasMaster) {
-            try (Cursor c = db.rawQuery("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1", null)) {
-                if (c.moveToFirst()) {
-                    found = c.getString(0);
-                }
-            }
-            if (!delegate.identityHash.equals(found) && !delegate.legacyIdentityHash.equals(found)) {
-                throw new IllegalStateException("Room cannot verify the data integrity. Looks like you've changed"
-                        + " schema but forgot to update the version number. Expected identity hash: "
-                        + delegate.identityHash + ", found: " + found);
-            }
-        } else {
-            v_2 result = delegate.g(conn);
-            if (!result.a) {
-                throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.b);
-            }
-            writeIdentityHash(db, delegate.identityHash);
-        }
-    }
-
-    private static void writeIdentityHash(SQLiteDatabase db, String hash) {
-        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)", new Object[]{hash});
-    }
-
-    /** Shortest chain of migrations from start to end (each step goes as far up as it can). */
-    private static List<p4.a_2> findMigrationPath(List<p4.a_2> migrations, int start, int end) {
-        List<p4.a_2> path = new ArrayList<>();
-        int at = start;
-        while (at < end) {
-            p4.a_2 best = null;
-            for (p4.a_2 m : migrations) {
-                if (m.startVersion == at && m.endVersion <= end && m.endVersion > at
-                        && (best == null || m.endVersion > best.endVersion)) {
-                    best = m;
-                }
-            }
-            if (best == null) {
-                return null;
-            }
-            path.add(best);
-            at = best.endVersion;
-        }
-        return path;
     }
 
     /** suspendingTransactionId: read only by the compile-only library copy MultiSuspendLambda kind 5. */

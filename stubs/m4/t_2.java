@@ -14,25 +14,16 @@ public final class t_2 {
 
     /** Room.databaseBuilder(context, klass, name) */
     public static q_2 u(Context context, Class<?> klass, String name) {
-        if (name == null || name.trim().isEmpty()) {
-            throw new IllegalArgumentException("Cannot build a database with null or empty name."
-                    + " If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
-        }
         return new q_2(context, klass, name);
     }
 
     /** getColumnIndexOrThrow(statement, name) */
     public static int w(t4.c_2 statement, String name) {
         int index = statement.columnIndex(name);
-        if (index >= 0) {
-            return index;
+        if (index < 0) {
+            throw new IllegalArgumentException("The query has no column " + name);
         }
-        index = statement.columnIndex("`" + name + "`");
-        if (index >= 0) {
-            return index;
-        }
-        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: "
-                + java.util.Arrays.toString(statement.columnNames()));
+        return index;
     }
 
     /**

@@ -4,13 +4,10 @@ package m4;
 
 public abstract class w_2 {
     public final int version;
-    public final String identityHash;
-    public final String legacyIdentityHash;
 
+    /** The schema version, and its identity hashes (this host keeps no identity table to check them against). */
     public w_2(int version, String identityHash, String legacyIdentityHash) {
         this.version = version;
-        this.identityHash = identityHash;
-        this.legacyIdentityHash = legacyIdentityHash;
     }
 
     public abstract void a(t4.a_2 connection);

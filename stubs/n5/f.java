@@ -21,14 +21,9 @@ public final class f {
             int typeIdx = m4.t_2.w(s, "type");
             int notNullIdx = m4.t_2.w(s, "notnull");
             int pkIdx = m4.t_2.w(s, "pk");
-            int defaultIdx = m4.t_2.w(s, "dflt_value");
             while (s.Z()) {
                 String name = s.I(nameIdx);
-                String type = s.I(typeIdx);
-                boolean notNull = s.getLong(notNullIdx) != 0;
-                int pk = (int) s.getLong(pkIdx);
-                String dflt = s.isNull(defaultIdx) ? null : s.I(defaultIdx);
-                columns.put(name, new r4.f(pk, r4.f.CREATED_FROM_DATABASE, name, type, dflt, notNull));
+                columns.put(name, new r4.f((int) s.getLong(pkIdx), 0, name, s.I(typeIdx), null, s.getLong(notNullIdx) != 0));
             }
         }
         Set<String> foreignKeys = new HashSet<>();

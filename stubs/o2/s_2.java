@@ -17,14 +17,7 @@ public class s_2 {
     public final int weight;
 
     public s_2(int weight) {
-        if (weight < 1 || weight > 1000) {
-            throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
-        }
         this.weight = weight;
-    }
-
-    public int getWeight() {
-        return weight;
     }
 
     @Override

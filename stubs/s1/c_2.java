@@ -1,8 +1,6 @@
 // Stand-in for R8's merged holder s1.c_2: the Filled.CalendarToday icon getter and two icon caches.
 package s1;
 
-import java.util.Collections;
-
 public final class c_2 {
     /** Icons.Filled.MoreHoriz cache. */
     public static o1.f b;
@@ -13,10 +11,10 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** Icons.Filled.CalendarToday: a 24 by 24 icon, built once (its path is not drawn, so none is kept). */
+    /** Icons.Filled.CalendarToday, built once. */
     public static o1.f z() {
         if (calendar == null) {
-            calendar = new o1.f("Filled.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, Collections.emptyList());
+            calendar = o1.f.named("Filled.CalendarToday");
         }
         return calendar;
     }

@@ -116,10 +116,6 @@ public class c_2 implements AutoCloseable {
         return query ? openCursor().getColumnIndex(name) : -1;
     }
 
-    public String[] columnNames() {
-        return query ? openCursor().getColumnNames() : new String[0];
-    }
-
     @Override
     public void close() {
         if (cursor != null) {

@@ -17,20 +17,11 @@ public final class d_2 {
 
     /** ContextCompat.checkSelfPermission */
     public static int i(Context context, String permission) {
-        if (permission == null) {
-            throw new NullPointerException("permission must be non-null");
-        }
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 
     /** ActivityCompat.requestPermissions */
     public static void t(Activity activity, String[] permissions, int requestCode) {
-        for (String p : permissions) {
-            if (p == null || p.isEmpty()) {
-                throw new IllegalArgumentException("Permission request for permissions " + java.util.Arrays.toString(permissions)
-                        + " must not contain null or empty values");
-            }
-        }
         activity.requestPermissions(permissions, requestCode);
     }
 

@@ -4,7 +4,7 @@ package u6;
 import android.util.Log;
 
 public final class j_2 {
-    private static final String TAG = "Ads";
+    private static final String TAG = "AdsInit";
 
     private j_2() {
     }

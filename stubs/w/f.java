@@ -26,9 +26,6 @@ public final class f {
         final List<Entry> entries = new ArrayList<>();
 
         public void a(int count, e_2 interval) {
-            if (count < 0) {
-                throw new IllegalArgumentException("size should be >=0, but was " + count);
-            }
             if (count > 0) {
                 entries.add(new Entry(count, interval));
             }

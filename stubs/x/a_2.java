@@ -5,9 +5,6 @@ public final class a_2 {
     public final int count;
 
     public a_2(int count) {
-        if (count <= 0) {
-            throw new IllegalArgumentException("Provided count " + count + " should be larger than zero");
-        }
         this.count = count;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.core's FileProvider: the content provider the manifest declares, and c(context, authority)
-// = getPathStrategy, which reads the roots from the provider's FILE_PROVIDER_PATHS xml (falls back to the cache
-// directory under the name "cache" when the xml can't be read).
+// Stand-in for androidx.core's FileProvider: the content provider the manifest declares, which serves the files
+// under the roots its paths xml names (the app's names one cache-path), and c(context, authority), those roots by
+// name. The app makes the Uris itself (ExpenseDefaults.createTempImageUri); the camera writes through openFile.
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -10,198 +10,83 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.res.XmlResourceParser;
 import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Environment;
 import android.os.ParcelFileDescriptor;
-import android.provider.OpenableColumns;
-import android.webkit.MimeTypeMap;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.HashMap;
+import java.util.List;
 import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
 
 public class FileProvider extends ContentProvider {
-    private static final String META_DATA_FILE_PROVIDER_PATHS = "android.support.FILE_PROVIDER_PATHS";
-    private static final HashMap<String, d3.a_2> CACHE = new HashMap<>();
-
-    private d3.a_2 strategy;
+    private static final HashMap<String, d3.a_2> ROOTS = new HashMap<>();
 
     @Override
     public boolean onCreate() {
         return true;
     }
 
-    private String authority;
-
-    @Override
-    public void attachInfo(Context context, ProviderInfo info) {
-        super.attachInfo(context, info);
-        if (info.exported) {
-            throw new SecurityException("Provider must not be exported");
-        }
-        authority = info.authority.split(";")[0];
-    }
-
-    private d3.a_2 strategy() {
-        if (strategy == null) {
-            strategy = c(getContext(), authority != null ? authority : getContext().getPackageName() + ".provider");
-        }
-        return strategy;
-    }
-
-    /** getPathStrategy */
+    /** The roots of the provider with this authority, read once from the paths xml its manifest entry names. */
+    @SuppressWarnings("unchecked")
     public static d3.a_2 c(Context context, String authority) {
-        synchronized (CACHE) {
-            d3.a_2 cached = CACHE.get(authority);
-            if (cached == null) {
-                cached = parse(context, authority);
-                CACHE.put(authority, cached);
+        synchronized (ROOTS) {
+            d3.a_2 roots = ROOTS.get(authority);
+            if (roots != null) {
+                return roots;
             }
-            return cached;
-        }
-    }
-
-    private static d3.a_2 parse(Context context, String authority) {
-        d3.a_2 strategy = new d3.a_2(authority);
-        XmlResourceParser xml = null;
-        try {
+            roots = new d3.a_2(authority);
             PackageManager pm = context.getPackageManager();
             ProviderInfo info = pm.resolveContentProvider(authority, PackageManager.GET_META_DATA);
-            if (info != null) {
-                xml = info.loadXmlMetaData(pm, META_DATA_FILE_PROVIDER_PATHS);
+            // The provider's one meta-data entry is its paths xml.
+            try (XmlResourceParser xml = info.loadXmlMetaData(pm, info.metaData.keySet().iterator().next())) {
+                for (int type; (type = xml.next()) != XmlPullParser.END_DOCUMENT; ) {
+                    if (type == XmlPullParser.START_TAG && xml.getName().equals("cache-path")) {
+                        File dir = new File(context.getCacheDir(), xml.getAttributeValue(null, "path"));
+                        roots.b.put(xml.getAttributeValue(null, "name"), dir.getCanonicalFile());
+                    }
+                }
+            } catch (XmlPullParserException | IOException e) {
+                throw new IllegalStateException("The paths of " + authority + " can't be read", e);
             }
-        } catch (RuntimeException ignored) {
-            xml = null;
-        }
-        if (xml == null) {
-            addRoot(strategy, "cache", context.getCacheDir(), ".");
-            return strategy;
-        }
-        try {
-            int type;
-            while ((type = xml.next()) != XmlPullParser.END_DOCUMENT) {
-                if (type != XmlPullParser.START_TAG) {
-                    continue;
-                }
-                String tag = xml.getName();
-                String name = xml.getAttributeValue(null, "name");
-                String path = xml.getAttributeValue(null, "path");
-                File base = null;
-                switch (tag) {
-                    case "root-path":
-                        base = new File("/");
-                        break;
-                    case "files-path":
-                        base = context.getFilesDir();
-                        break;
-                    case "cache-path":
-                        base = context.getCacheDir();
-                        break;
-                    case "external-path":
-                        base = Environment.getExternalStorageDirectory();
-                        break;
-                    case "external-files-path":
-                        base = context.getExternalFilesDir(null);
-                        break;
-                    case "external-cache-path":
-                        base = context.getExternalCacheDir();
-                        break;
-                    default:
-                        break;
-                }
-                if (base != null && name != null) {
-                    addRoot(strategy, name, base, path);
-                }
-            }
-        } catch (Exception e) {
-            throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
-        } finally {
-            xml.close();
-        }
-        return strategy;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void addRoot(d3.a_2 strategy, String name, File base, String path) {
-        File root = path == null ? base : new File(base, path);
-        try {
-            strategy.b.put(name, root.getCanonicalFile());
-        } catch (IOException e) {
-            throw new IllegalArgumentException("Failed to resolve canonical path for " + root, e);
+            ROOTS.put(authority, roots);
+            return roots;
         }
     }
 
-    private File fileFor(Uri uri) throws FileNotFoundException {
-        String path = uri.getEncodedPath();
-        int split = path.indexOf('/', 1);
-        String name = Uri.decode(path.substring(1, split));
-        String rest = Uri.decode(path.substring(split + 1));
-        File root = (File) strategy().b.get(name);
-        if (root == null) {
-            throw new IllegalArgumentException("Unable to find configured root for " + uri);
-        }
-        File file;
-        try {
-            file = new File(root, rest).getCanonicalFile();
-        } catch (IOException e) {
-            throw new IllegalArgumentException("Failed to resolve canonical path for " + uri);
-        }
-        if (!d3.a_2.a(file.getPath(), root.getPath())) {
-            throw new SecurityException("Resolved path jumped beyond configured root");
-        }
-        return file;
-    }
-
+    /** The file a Uri of this provider names: content://authority/root name/path in that root. */
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        return ParcelFileDescriptor.open(fileFor(uri), ParcelFileDescriptor.parseMode(mode));
+        List<String> segments = uri.getPathSegments();
+        File root = (File) c(getContext(), uri.getAuthority()).b.get(segments.get(0));
+        File file = new File(root, String.join("/", segments.subList(1, segments.size())));
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
     }
 
+    // No job queries, types, inserts, updates or deletes the provider's files: neutral answers.
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        File file;
-        try {
-            file = fileFor(uri);
-        } catch (FileNotFoundException e) {
-            return null;
-        }
-        String[] columns = {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE};
-        MatrixCursor cursor = new MatrixCursor(columns, 1);
-        cursor.addRow(new Object[]{file.getName(), file.length()});
-        return cursor;
+        return null;
     }
 
     @Override
     public String getType(Uri uri) {
-        String name = uri.getLastPathSegment();
-        int dot = name == null ? -1 : name.lastIndexOf('.');
-        if (dot >= 0) {
-            String mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(dot + 1));
-            if (mime != null) {
-                return mime;
-            }
-        }
-        return "application/octet-stream";
+        return null;
     }
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        throw new UnsupportedOperationException("No external inserts");
+        return null;
     }
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        throw new UnsupportedOperationException("No external updates");
+        return 0;
     }
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        try {
-            return fileFor(uri).delete() ? 1 : 0;
-        } catch (FileNotFoundException e) {
-            return 0;
-        }
+        return 0;
     }
 }

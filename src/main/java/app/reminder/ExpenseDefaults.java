@@ -413,12 +413,7 @@ public abstract class ExpenseDefaults {
             // This is a 12-hour clock with a marker, e.g. "07:30 PM", while dates use
             // day/month/four-digit year. The formatters are rebuilt on every composition.
             final DateTimeFormatter formatTime = DateTimeFormatter.ofPattern("hh:mm a");
-            // Lowercasing with Locale.ROOT keeps the vendor match independent of the device
-            // language. For example, a Turkish default locale would turn "I" into a dotless i.
-            String manufacturer = Build.MANUFACTURER.toLowerCase(Locale.ROOT);
-            // Vendors known for aggressive background restrictions
-            final boolean isRestrictive = m9.e_2.L(manufacturer, "xiaomi") || m9.e_2.L(manufacturer, "redmi") || m9.e_2.L(manufacturer, "poco") || m9.e_2.L(manufacturer, "vivo")
-                    || m9.e_2.L(manufacturer, "oppo") || m9.e_2.L(manufacturer, "realme");
+            final boolean isRestrictive = isRestrictiveMaker();
             composer.V(542035482);
             Object obj7 = composer.K();
             if (obj7 == empty) { obj7 = p0.d_2.L(Boolean.FALSE, structuralPolicy); composer.f0(obj7); } final p0.t0_2 saveSuccessOverlay$delegate = (p0.t0_2) obj7;
@@ -643,6 +638,15 @@ public abstract class ExpenseDefaults {
             // click callback.
             endRestartGroup.d = new ReminderLambda(i, 0, categoryInfo, onClick);
         }
+    }
+
+    /** Whether the phone's maker is one of the vendors known for aggressive background restrictions. */
+    public static boolean isRestrictiveMaker() {
+        // Lowercasing with Locale.ROOT keeps the vendor match independent of the device
+        // language. For example, a Turkish default locale would turn "I" into a dotless i.
+        String manufacturer = Build.MANUFACTURER.toLowerCase(Locale.ROOT);
+        return m9.e_2.L(manufacturer, "xiaomi") || m9.e_2.L(manufacturer, "redmi") || m9.e_2.L(manufacturer, "poco") || m9.e_2.L(manufacturer, "vivo")
+                || m9.e_2.L(manufacturer, "oppo") || m9.e_2.L(manufacturer, "realme");
     }
 
     public static final Uri createTempImageUri(Context context) {

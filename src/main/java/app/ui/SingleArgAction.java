@@ -7,9 +7,9 @@ import android.provider.Settings;
 import com.dramelio.kiwreminder.R;
 
 /**
- * A click action over one captured value. Kind 2 (the settings' alarm card) opens this app's page in
- * the system settings, where its battery and alarm options live; kind 3 opens the privacy policy
- * address through the UriHandler.
+ * A click action over one captured value. Kind 2 (the settings' alarm card, and the save notice's
+ * main button) opens this app's page in the system settings, where its battery and alarm options
+ * live; kind 3 opens the privacy policy address through the UriHandler.
  */
 public final class SingleArgAction implements d9.a_2 {
     public final int kind;

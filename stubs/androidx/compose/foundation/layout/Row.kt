@@ -6,10 +6,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 interface RowScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier {
-        require(weight > 0.0f) { "invalid weight $weight; must be greater than zero" }
-        return this
-    }
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
 }
 
 internal object RowScopeInstance : RowScope

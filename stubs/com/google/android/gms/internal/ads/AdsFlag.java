@@ -2,11 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public final class AdsFlag {
-    public final String name;
     private final Object defaultValue;
 
-    public AdsFlag(String name, Object defaultValue) {
-        this.name = name;
+    public AdsFlag(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
 

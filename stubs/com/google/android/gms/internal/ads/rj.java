@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 public final class rj {
-    public static final AdsFlag Vb = new AdsFlag("gads:init:init_on_bg_thread", Boolean.FALSE);
+    public static final AdsFlag Vb = new AdsFlag(Boolean.FALSE);
 
     private rj() {
     }

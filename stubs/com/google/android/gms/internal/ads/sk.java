@@ -2,8 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public final class sk {
-    public static final AdsFlag a = new AdsFlag("gads:init:init_on_bg_thread_pool", Boolean.FALSE);
-    public static final AdsFlag b = new AdsFlag("gads:init:init_on_single_bg_thread", Boolean.FALSE);
+    public static final AdsFlag a = new AdsFlag(Boolean.FALSE);
+    public static final AdsFlag b = new AdsFlag(Boolean.FALSE);
 
     private sk() {
     }
