@@ -22,9 +22,4 @@ public final class l1_2 {
         }
         context.startActivity(intent);
     }
-
-    /** openUri(uri) under its source name. */
-    public void openUri(String uri) {
-        a(uri);
-    }
 }

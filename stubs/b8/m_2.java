@@ -46,12 +46,6 @@ public final class m_2 {
         b.flush(this);
     }
 
-    public boolean isComplete() {
-        synchronized (lock) {
-            return complete;
-        }
-    }
-
     public boolean isSuccessful() {
         synchronized (lock) {
             return complete && exception == null;
@@ -61,12 +55,6 @@ public final class m_2 {
     public Object getResult() {
         synchronized (lock) {
             return result;
-        }
-    }
-
-    public Exception getException() {
-        synchronized (lock) {
-            return exception;
         }
     }
 }

@@ -8,8 +8,6 @@ import android.app.PendingIntent;
 import android.content.Context;
 
 public final class g_2 {
-    private static final int MAX_CHARSEQUENCE_LENGTH = 5 * 1024;
-
     private final Context context;
     private final String channelId;
     public CharSequence e;
@@ -27,11 +25,8 @@ public final class g_2 {
         this.s.when = System.currentTimeMillis();
     }
 
-    /** limitCharSequenceLength */
+    /** limitCharSequenceLength: the texts the app gives are short, and kept whole. */
     public static CharSequence b(CharSequence text) {
-        if (text != null && text.length() > MAX_CHARSEQUENCE_LENGTH) {
-            return text.subSequence(0, MAX_CHARSEQUENCE_LENGTH);
-        }
         return text;
     }
 

@@ -3,7 +3,6 @@
 package c6;
 
 public enum b_2 {
-    ENABLED(true),
     DISABLED(false);
 
     public final boolean m;

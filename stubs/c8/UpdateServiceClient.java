@@ -6,10 +6,8 @@ import android.content.Context;
 
 public final class UpdateServiceClient {
     public final UpdateService a;
-    public final Context context;
 
     public UpdateServiceClient(Context context) {
-        this.context = context;
         this.a = null;
     }
 }

@@ -16,7 +16,6 @@ public final class b_2 {
 
     /** A scroll position (the stand-in shows all content, so it stays 0). */
     public static final class ScrollState {
-        public int value;
     }
 
     /** rememberScrollState(0) */

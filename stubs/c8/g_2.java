@@ -4,15 +4,11 @@
 package c8;
 
 public final class g_2 implements Runnable {
-    private final Object a;
     private final Object b;
-    private final Object c;
     private final Object d;
 
     public g_2(Object a, Object b, Object c, Object d) {
-        this.a = a;
         this.b = b;
-        this.c = c;
         this.d = d;
     }
 

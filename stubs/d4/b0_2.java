@@ -13,7 +13,7 @@ public final class b0_2 extends y_2 {
     final String startRoute;
 
     b0_2(String startRoute) {
-        super(null, null, null);
+        super(null, null);
         this.startRoute = startRoute;
     }
 

@@ -9,7 +9,7 @@ public final class c0_2 {
 
     /** composable(route, arguments) { content }: content is called as (AnimatedContentScope, entry, composer, changed). */
     public void composable(String route, List arguments, kotlin.jvm.functions.Function4 content) {
-        destinations.add(new y_2(route, arguments, content));
+        destinations.add(new y_2(route, content));
     }
 
     /** The graph of the registered destinations. */

@@ -3,9 +3,6 @@
 package d4;
 
 public final class e_2 {
-    public final f argument;
-
     public e_2(f argument) {
-        this.argument = argument;
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Navigation's NavArgument (R8 name d4.f): its type.
+// Stand-in for Navigation's NavArgument (R8 name d4.f): route arguments are kept as strings, whatever the type.
 package d4;
 
 public final class f {
-    public final n0_2 type;
-
     public f(n0_2 type) {
-        this.type = type;
     }
 }

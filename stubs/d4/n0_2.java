@@ -3,11 +3,8 @@ package d4;
 
 public final class n0_2 {
     /** NavType.StringType. */
-    public static final n0_2 d = new n0_2("string");
+    public static final n0_2 d = new n0_2();
 
-    public final String name;
-
-    private n0_2(String name) {
-        this.name = name;
+    private n0_2() {
     }
 }

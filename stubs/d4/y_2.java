@@ -17,15 +17,13 @@ public class y_2 {
     public int r;
 
     b0_2 parent;
-    final List arguments;
     kotlin.jvm.functions.Function4 content;
     private final List<String> argumentNames = new ArrayList<>();
     private final Pattern pattern;
 
-    y_2(String route, List arguments, kotlin.jvm.functions.Function4 content) {
+    y_2(String route, kotlin.jvm.functions.Function4 content) {
         this.s = route;
         this.r = route == null ? 0 : route.hashCode();
-        this.arguments = arguments;
         this.content = content;
         this.pattern = route == null ? null : compile(route);
     }

@@ -3,6 +3,5 @@
 package d6;
 
 public enum e_2 {
-    FILL,
     FIT
 }

@@ -5,11 +5,9 @@ package h0;
 import java.util.List;
 
 public final class f0_2 implements kotlin.jvm.functions.Function1 {
-    private final int kind;
     private final List list;
 
     public f0_2(int kind, List list) {
-        this.kind = kind;
         this.list = list;
     }
 

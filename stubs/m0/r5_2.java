@@ -1,5 +1,5 @@
 // Stand-in for Material 3's SnackbarHostState (R8 name m0.r5_2): holds the message on show; the SnackbarHost
-// stand-in shows it as a Text until it is dismissed or replaced. No timeout or animation.
+// stand-in shows it as a Text until it is replaced. No timeout or animation.
 package m0;
 
 public final class r5_2 {
@@ -17,10 +17,5 @@ public final class r5_2 {
     /** The message shown now, or null. */
     public String currentMessage() {
         return (String) message.getValue();
-    }
-
-    /** Dismisses the message shown now. */
-    public void dismiss() {
-        message.setValue(null);
     }
 }

@@ -68,18 +68,6 @@ public final class n0_2 {
         }
     }
 
-    /** Marks the named tables as changed. */
-    public void invalidate(String... tables) {
-        boolean[] hit = new boolean[tableNames.length];
-        for (String table : tables) {
-            Integer id = f_2.get(table.toLowerCase(Locale.ROOT));
-            if (id != null) {
-                hit[id] = true;
-            }
-        }
-        i.bump(hit);
-    }
-
     private static boolean mentions(String sql, String table) {
         int from = 0;
         while (true) {
@@ -125,10 +113,6 @@ public final class n0_2 {
         // continuation typed Object: Kotlin sees a Java method ending in Continuation as suspend; the library copy passes one.
         public Object j(Object collector, Object continuation) {
             return state.collect((FlowCollector) collector, (Continuation) continuation);
-        }
-
-        public int[] current() {
-            return state.getValue();
         }
 
         synchronized void bump(boolean[] hit) {

@@ -1,5 +1,5 @@
 // Stand-in for several statics R8 merged into one holder (R8 name m4.t_2): Room.databaseBuilder (u),
-// SQLiteStatementUtil.getColumnIndexOrThrow (w), Compose's HorizontalPager (a), an app composable (f), and the
+// SQLiteStatementUtil.getColumnIndexOrThrow (w), Compose's HorizontalPager (a), and the
 // Icons.Filled.Home / Shield caches (m, n).
 package m4;
 
@@ -38,10 +38,6 @@ public final class t_2 {
             state.composeCurrentPage(app.reminder.PagerPageLambda.INSTANCE, composer);
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    /** An app composable that R8 moved here; only its own restart lambda (never created) calls it: nothing shown. */
-    public static void f(kotlin.jvm.functions.Function0 callback, p0.p_2 composer, int changed) {
     }
 
     /** lazy(mode, initializer) (compile-only: the library copy ResourceHolder). */

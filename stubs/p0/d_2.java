@@ -1,6 +1,6 @@
 // Stand-in for R8's merged holder p0.d_2 of Compose runtime statics: mutableStateOf (L), collectAsState (u),
 // LaunchedEffect (e), rememberCoroutineScope (y), Updater.set (S), updateChangedFlags (W),
-// currentCompositeKeyHash (F) and mutableFloatStateOf.
+// and currentCompositeKeyHash (F).
 package p0;
 
 import java.util.Objects;
@@ -21,27 +21,6 @@ public final class d_2 {
     /** mutableStateOf(value, policy). */
     public static a1_2 L(Object value, o0_2 policy) {
         return new a1_2<>(value, policy);
-    }
-
-    /** mutableFloatStateOf(value). */
-    public static androidx.compose.runtime.MutableFloatState mutableFloatStateOf(float value) {
-        return new FloatState(value);
-    }
-
-    private static final class FloatState extends a1_2<Float> implements androidx.compose.runtime.MutableFloatState {
-        FloatState(float value) {
-            super(value, o0_2.r);
-        }
-
-        @Override
-        public float getFloatValue() {
-            return getValue();
-        }
-
-        @Override
-        public void setFloatValue(float value) {
-            setValue(value);
-        }
     }
 
     /** A coroutine started from a slot; cancelled when the slot leaves the composition. */

@@ -2,10 +2,5 @@
 package p0;
 
 public enum i1_2 {
-    ShutDown,
-    ShuttingDown,
-    Inactive,
-    InactivePendingWork,
-    Idle,
-    PendingWork
+    ShutDown
 }

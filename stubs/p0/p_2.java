@@ -425,7 +425,7 @@ public final class p_2 {
 
     /** getCurrentCompositionLocalMap(). */
     public d1_2 m() {
-        return new d1_2(provided);
+        return new d1_2();
     }
 
     /** getCurrentCompositionLocalMap() (getter spelling). */

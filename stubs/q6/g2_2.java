@@ -4,9 +4,6 @@ package q6;
 import android.content.Context;
 
 public final class g2_2 {
-    public final Context context;
-
     public g2_2(Context context) {
-        this.context = context;
     }
 }

@@ -5,7 +5,6 @@ package q6;
 
 import android.content.Context;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 public final class i2_2 {
@@ -47,7 +46,7 @@ public final class i2_2 {
     /** The finished initialisation status. */
     public InitializationStatus e() {
         synchronized (a) {
-            return status != null ? status : new InitializationStatus(new HashMap<>());
+            return status != null ? status : new InitializationStatus();
         }
     }
 

@@ -3,7 +3,5 @@
 package q8;
 
 public enum e_2 {
-    SYNCHRONIZED,
-    PUBLICATION,
     NONE
 }

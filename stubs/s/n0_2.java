@@ -3,6 +3,5 @@
 package s;
 
 public enum n0_2 {
-    Vertical,
-    Horizontal
+    Vertical
 }

@@ -20,10 +20,7 @@ public final class q_2 {
 
     /** The box measure policy: marks a layout node as a box. */
     public static final class BoxPolicy implements y1.d0_2 {
-        public final Object alignment;
-
         BoxPolicy(Object alignment) {
-            this.alignment = alignment;
         }
 
         @Override

@@ -2,12 +2,7 @@
 package v;
 
 public final class r0_2 implements y1.d0_2 {
-    public final Object arrangement;
-    public final Object alignment;
-
     public r0_2(Object arrangement, Object alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 
     @Override

@@ -8,14 +8,6 @@ public final class h_2 {
         this.packed = packed;
     }
 
-    public int x() {
-        return (int) (packed >> 32);
-    }
-
-    public int y() {
-        return (int) packed;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof h_2 && ((h_2) other).packed == packed;

@@ -3,6 +3,5 @@
 package v2;
 
 public enum k_2 {
-    Ltr,
-    Rtl
+    Ltr
 }

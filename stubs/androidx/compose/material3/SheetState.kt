@@ -4,8 +4,8 @@ package androidx.compose.material3
 
 import androidx.compose.material3.internal.AnchoredDraggableState
 
-open class SheetState @JvmOverloads constructor(
-    val skipPartiallyExpanded: Boolean = false,
+open class SheetState(
+    skipPartiallyExpanded: Boolean = false,
     initialValue: m0.k5_2 = m0.k5_2.Hidden,
     confirmValueChange: (m0.k5_2) -> Boolean = { true },
 ) {

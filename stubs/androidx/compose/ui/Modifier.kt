@@ -13,6 +13,6 @@ interface Modifier : b1.r_2 {
     }
 }
 
-class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier {
+class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {
     override fun onClick(): Function0<*>? = outer.onClick() ?: inner.onClick()
 }

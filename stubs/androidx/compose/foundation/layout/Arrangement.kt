@@ -6,7 +6,6 @@ import androidx.compose.ui.unit.Dp
 object Arrangement {
     val Start: v.g_2 get() = v.l_2.a
     val Top: v.f get() = v.l_2.c
-    val Center: v.g_2 get() = v.l_2.e
     val SpaceBetween: v.g_2 get() = v.l_2.g
 
     fun spacedBy(space: Dp): v.i_2 = v.l_2.g(space.value)

@@ -3,11 +3,9 @@ package androidx.compose.foundation.layout;
 
 public final class LayoutWeightElement implements b1.r_2 {
     public final float weight;
-    public final boolean fill;
 
     public LayoutWeightElement(float weight, boolean fill) {
         this.weight = weight;
-        this.fill = fill;
     }
 
     @Override

@@ -10,10 +10,6 @@ abstract class PagerState {
     /** Makes [page] the current page, kept within 0 until pageCount. */
     abstract fun requestScrollToPage(page: Int, pageOffsetFraction: Float = 0f)
 
-    suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
-        requestScrollToPage(page, pageOffsetFraction)
-    }
-
     suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
         requestScrollToPage(page, pageOffsetFraction)
     }

@@ -3,10 +3,7 @@
 package androidx.compose.foundation.lazy.layout;
 
 public final class LazyLayoutAnimateItemElement implements b1.r_2 {
-    public final Object placementSpec;
-
     public LazyLayoutAnimateItemElement(Object placementSpec) {
-        this.placementSpec = placementSpec;
     }
 
     @Override
