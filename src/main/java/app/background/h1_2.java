@@ -1,6 +1,6 @@
 // Library-internal: Room's invalidation-tracker sync block (a suspend lambda), which R8 moved into app.background.
-// Kind 6 runs for real from the Room flow body (MultiSuspendLambda kind 6): the tracker keeps no triggers, so the
-// sync only clears its "needs sync" flag.
+// Kind 6 runs from the Room flow body (MultiSuspendLambda kind 6): the tracker keeps no triggers, so the sync only
+// clears its "needs sync" flag.
 package app.background;
 
 import java.util.concurrent.locks.ReentrantLock;

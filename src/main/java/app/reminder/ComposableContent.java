@@ -2,7 +2,7 @@ package app.reminder;
 
 /**
  * Bodies of the (composer, changed) holders of SettingsComposables and SupportComposables. Nothing reads those
- * holders and their bodies are not in the tree, so each draws nothing.
+ * holders; each draws nothing.
  */
 public abstract class ComposableContent {
     /** Draws nothing. */

@@ -57,8 +57,7 @@ public final class DestinationContent implements Function2 {
                         c.P();
                     } else {
                         Item item = destination;
-                        // A single space is the only separator. For example, "12.50" and "Food"
-                        // give "12.50 Food".
+                        // The category's icon, a space, then the category.
                         m6_2.b(item.icon() + " " + item.category, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class OnboardingAction implements Function0 {
     public final Object invoke() {
         MainViewModel mainViewModel = this.viewModel;
         switch (this.kind) {
-            // Kind 0 stores the section-view flag; every other kind deletes every reminder.
+            // Kind 0 stores that onboarding was seen; every other kind deletes every reminder.
             case 0:
                 AlarmRefreshJobKt.updateSettingsData(mainViewModel);
                 return Unit.INSTANCE;

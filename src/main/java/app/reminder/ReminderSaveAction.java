@@ -186,7 +186,7 @@ public final class ReminderSaveAction implements d9.Function0 {
         SnackbarTask snackbarTask = new SnackbarTask(snackbarHostState, editMode, null, 2);
         o9.z_2.u(scope, null, null, snackbarTask, 3);
         // When a permission check is requested and not yet granted, the dialog is raised instead
-        // of dismissing (once: leaving twice would pop the screen under the form too).
+        // of dismissing.
         if (checkPermission && !(Boolean) grantedState.getValue()) {
             dialogState.setValue(Boolean.TRUE);
         } else {

@@ -2,6 +2,7 @@ package app.reminder;
 
 import app.data.CallbackDispatcher;
 import app.data.Item;
+import app.screens.AppNavHostKt;
 import app.widgets.ReminderCardKt;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -172,7 +173,7 @@ public final class ReminderScreen implements d9.f {
                 
                 // The icon is 48 in size with its tint at 0.4 alpha, and the message text uses 0.7
                 // alpha of the same scheme colour.
-                m0.d2_2.b(fa.d_2.u(), "No upcoming reminders", androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48), i1.v_2.c(0.4F, ((m0.f1_2) composer.k(colorScheme)).q_3), composer, 432, 0);
+                m0.d2_2.b(AppNavHostKt.emptyRemindersIcon(), "No upcoming reminders", androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48), i1.v_2.c(0.4F, ((m0.f1_2) composer.k(colorScheme)).q_3), composer, 432, 0);
                 j2.i0_2 emptyStyle = ((r6_2) composer.k(typography)).k;
                 m6_2.b("No upcoming reminders!", null, i1.v_2.c(0.7F, ((m0.f1_2) composer.k(colorScheme)).q_3), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 65530);
                 // Two p(true) calls and one p(false) close this branch, one for each of the two
@@ -320,7 +321,7 @@ public final class ReminderScreen implements d9.f {
                 }
                 p0.d_2.S(setModifierPast, pastRowMaterialized, composer);
                 
-                m0.d2_2.b(fa.d_2.u(), "No past reminders", androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48), i1.v_2.c(0.4F, ((m0.f1_2) composer.k(colorSchemePast)).q_3), composer, 432, 0);
+                m0.d2_2.b(AppNavHostKt.emptyRemindersIcon(), "No past reminders", androidx.compose.foundation.layout.c_2.j(modifierCompanion, 48), i1.v_2.c(0.4F, ((m0.f1_2) composer.k(colorSchemePast)).q_3), composer, 432, 0);
                 j2.i0_2 pastEmptyStyle = ((r6_2) composer.k(typographyPast)).k;
                 m6_2.b("No past reminders!", null, i1.v_2.c(0.7F, ((m0.f1_2) composer.k(colorSchemePast)).q_3), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, pastEmptyStyle, composer, 6, 0, 65530);
                 composer.p(true);

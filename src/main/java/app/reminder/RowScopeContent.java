@@ -2,8 +2,7 @@ package app.reminder;
 
 /**
  * Bodies of the (row scope, composer, changed) holders of SettingsComposables and SupportComposables. The one that
- * is read, the gallery button's, is its label; the others have no reader and no body in the tree, so each draws
- * nothing.
+ * is read, the gallery button's, is its label; nothing reads the others, and each draws nothing.
  */
 public abstract class RowScopeContent {
     /** Draws nothing. */

@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 
@@ -20,11 +19,7 @@ public final class PairArgAction implements d9.a_2 {
 
     @Override
     public final Object a() {
-        // No app takes the intent (no mail app): nothing to open.
-        try {
-            ((Context) this.context).startActivity((Intent) this.arg);
-        } catch (ActivityNotFoundException e) {
-        }
+        ((Context) this.context).startActivity((Intent) this.arg);
         return q8.n_2.a;
     }
 }
