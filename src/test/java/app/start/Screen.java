@@ -44,7 +44,7 @@ public final class Screen {
             if (System.currentTimeMillis() > deadline) {
                 throw new AssertionError("The app's background work did not finish");
             }
-            Thread.onSpinWait();
+            java.util.concurrent.locks.LockSupport.parkNanos(1_000_000);
         }
     }
 
