@@ -27,15 +27,16 @@ public final class t_2 {
     }
 
     /**
-     * HorizontalPager(state, modifier, ...): records a "Pager" node and composes the current page. The decompiled
-     * caller lost the page-content argument; the only pager content in the tree is PagerPageLambda.
+     * HorizontalPager(state, modifier, ..., pageContent): records a "Pager" node and composes the current page with
+     * the caller's page content.
      */
     public static void a(z.d_2 state, b1.r_2 modifier, Object contentPadding, Object pageSize, float pageSpacing,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object key,
-            Object pageNestedScrollConnection, p0.p_2 composer, int changed) {
+            Object pageNestedScrollConnection, kotlin.jvm.functions.Function4 pageContent, p0.p_2 composer,
+            int changed) {
         p0.Node node = composer.node("Pager");
         composer.inside(node, () -> {
-            state.composeCurrentPage(app.reminder.PagerPageLambda.INSTANCE, composer);
+            state.composeCurrentPage(pageContent, composer);
             return kotlin.Unit.INSTANCE;
         });
     }

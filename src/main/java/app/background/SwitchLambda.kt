@@ -282,7 +282,7 @@ class SwitchLambda(@JvmField val second: Any?, @JvmField val kind: Int, @JvmFiel
                 val orientation = state.k().e
                 // 0: below the velocity threshold, 1: positive velocity, 2: negative velocity
                 var direction = 0
-                val reversed: Boolean = if (orientation == s.n0_2.Vertical) {
+                val forward: Boolean = if (orientation == s.n0_2.Vertical) {
                     r7.a_2.K(state)
                 } else if (layoutDirection == v2.k_2.Ltr) {
                     r7.a_2.K(state)
@@ -306,16 +306,17 @@ class SwitchLambda(@JvmField val second: Any?, @JvmField val kind: Int, @JvmFiel
                     direction = if (velocity > 0.0f) 1 else 2
                 }
                 // Below the velocity threshold, the bound is chosen by position. Past half a page,
-                // the upper bound wins when reversed. Past the smaller of the threshold and half
-                // of m(), taken as a fraction of m(), it wins when not reversed. Otherwise the
-                // bound with the smaller magnitude wins, and a tie goes to the upper bound.
+                // the bound ahead wins: the upper one when scrolling forward. A shorter drag past
+                // the smaller of the threshold and half of m(), taken as a fraction of m(), settles
+                // back on the page it left: the upper bound wins when scrolling backward. Otherwise
+                // the bound with the smaller magnitude wins, and a tie goes to the upper bound.
                 if (direction == 0) {
                     if (if (Math.abs(fractional) > 0.5f) {
-                            reversed
+                            forward
                         } else if (Math.abs(offsetFraction) >=
                             Math.abs(Math.min(state.p_3.T(z.a0_2.a), state.m() / 2.0f) / state.m())
                         ) {
-                            !reversed
+                            !forward
                         } else {
                             !(Math.abs(lowerBound) < Math.abs(upperBound))
                         }

@@ -9,23 +9,23 @@ public final class CameraPermissionRequest implements d9.a_2 {
     public final Context $context;
     public final e.g_2 $cameraLauncher;
     public final e.g_2 $permissionLauncher;
-    public final p0.t0_2 $hasCameraPermission$delegate;
+    public final p0.t0_2 $showDialog$delegate;
     public final p0.t0_2 $photoUri$delegate;
 
     public CameraPermissionRequest(Context context, e.g_2 cameraLauncher, e.g_2 permissionLauncher, p0.t0_2 mutableState, p0.t0_2 mutableState2) {
         this.$context = context;
         this.$cameraLauncher = cameraLauncher;
         this.$permissionLauncher = permissionLauncher;
-        this.$hasCameraPermission$delegate = mutableState;
+        this.$showDialog$delegate = mutableState;
         this.$photoUri$delegate = mutableState2;
     }
 
     @Override
     public final Object a() {
         List defaults = ExpenseDefaults.categories;
-        // The permission flag is set to false on every call, before the check, whether or not the
+        // The image-source dialog closes on every call, before the check, whether or not the
         // camera launches.
-        this.$hasCameraPermission$delegate.setValue(Boolean.FALSE);
+        this.$showDialog$delegate.setValue(Boolean.FALSE);
         Context context = this.$context;
         // With the camera permission granted, capture straight into a new image uri; otherwise ask for it
         if (t7.d_2.i(context, "android.permission.CAMERA") == 0) {

@@ -98,8 +98,8 @@ public final class ItemDetailLambda implements d9.g_2 {
                 }
                 Item item = (Item) found;
                 d4.f0_2 nav = this.navController;
-                // When no item matches, nothing is drawn and nav.m() is called from inside the
-                // content on each such run.
+                // When no item matches, nothing is drawn and nav.m() is called once for this entry:
+                // a remembered marker keeps a later recomposition from popping again.
                 if (item != null) {
                     composer.V(-1004761427);
                     boolean invalid = composer.h(nav);
@@ -136,7 +136,12 @@ public final class ItemDetailLambda implements d9.g_2 {
                     ItemDetailKt.ItemDetail(item, backAction, editAction, deleteAction, composer, 0);
                 } else {
                     // The requested item no longer exists
-                    nav.m();
+                    composer.V(-1004740000);
+                    if (composer.K() == p0.l_2.a) {
+                        composer.f0(q8.n_2.a);
+                        nav.m();
+                    }
+                    composer.p(false);
                 }
                 return q8.n_2.a;
             }

@@ -65,7 +65,7 @@ public final class OnboardingActionLambda implements Function3 {
                 // The pager takes the fill element c_2.c, reduced by the scaffold's innerPadding.
                 b1.r_2 pagerModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, paddingValues);
                 x0.a_2 pagerContent = PagerComposableSingletons.lambda_1;
-                m4.t_2.a(this.pagerState, pagerModifier, null, null, 0.0F, null, null, false, null, null, composer2, 0);
+                m4.t_2.a(this.pagerState, pagerModifier, null, null, 0.0F, null, null, false, null, null, pagerContent, composer2, 0);
                 return unit;
         }
     }

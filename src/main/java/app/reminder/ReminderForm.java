@@ -834,7 +834,10 @@ public final class ReminderForm implements d9.f {
                 c0.d_2 cardShape = c0.e_2.a(20);
                 m0.j0 cardElevation = z2_2.n(6, 62);
                 m0.i0_2 cardColors = z2_2.m(((m0.f1_2) composer3.k(localColorScheme)).p, 0L, composer3, 14);
-                // The card content receives the two flags in swapped positions.
+                // The card content receives the two flags in swapped positions on purpose: mode 0
+                // hands its isEditing slot to the save action's permission check and its
+                // isUpdating slot to the edit mode and the Update label, so the maker check
+                // (isUpdating here) goes first and the edit flag (isEditing here) second.
                 z2_2.c(androidx.compose.foundation.layout.c_2.a, cardShape, cardColors, cardElevation,
                         x0.b_2.c(1325585160,
                         new ReminderForm(warrantyDatePicker, warrantyTimePicker, reminderDatePicker, reminderTimePicker,

@@ -230,7 +230,9 @@ public class Start {
         ShadowApplication shadowApp = shadowOf((android.app.Application) app);
         for (Intent started; (started = shadowApp.getNextStartedService()) != null; ) {
             Class<? extends Service> type = (Class<? extends Service>) Class.forName(started.getComponent().getClassName());
-            ServiceController<? extends Service> service = Robolectric.buildService(type, started).create();
+            // A service that runs already gets the new start, as Android hands it on.
+            ServiceController<? extends Service> service = running.containsKey(type.getName())
+                    ? running.get(type.getName()).withIntent(started) : Robolectric.buildService(type, started).create();
             running.put(type.getName(), service);
             service.startCommand(0, 1);
             System.out.println("(" + type.getSimpleName() + " runs)");

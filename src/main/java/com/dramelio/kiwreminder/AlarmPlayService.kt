@@ -124,6 +124,8 @@ class AlarmPlayService : Service() {
             val defaultUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)
                 ?: RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
 
+            // A start while an alarm still plays lets go of the previous player first.
+            mediaPlayer?.release()
             mediaPlayer = MediaPlayer().apply {
                 setDataSource(this@AlarmPlayService, defaultUri)
                 setAudioAttributes(
@@ -159,13 +161,14 @@ class AlarmPlayService : Service() {
                 }
             }
 
-            handler.postDelayed({
-                stopSelf()
-            }, timeoutMillis)
-
         } catch (e: Exception) {
             Log.e("KiwAlarm", "Play Sound Error: ${e.message}")
         }
+
+        // The timeout is posted whether or not the sound could play, so the service always ends.
+        handler.postDelayed({
+            stopSelf()
+        }, timeoutMillis)
 
         // If the process is killed, the system does not recreate this service.
         return START_NOT_STICKY

@@ -6,6 +6,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
+import android.media.RingtoneManager;
 import android.os.Vibrator;
 import android.os.VibratorManager;
 
@@ -15,6 +17,7 @@ import app.start.Start;
 
 import com.dramelio.kiwreminder.data.ItemDatabase;
 
+import java.io.IOException;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.concurrent.TimeUnit;
@@ -27,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -93,6 +97,31 @@ public class AlarmDeliveryTest {
         AlarmPlayService service = (AlarmPlayService) Start.running.get(AlarmPlayService.class.getName()).get();
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(service.getMediaPlayer()).getState());
         assertTrue(shadowOf(vibrator()).isVibrating());
+
+        ShadowLooper.idleMainLooper(12, TimeUnit.SECONDS);
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void aSecondAlarmWhileTheFirstRingsLetsGoOfTheFirstSound() throws Exception {
+        saveReminderSoon(true);
+        saveReminderSoon(true);
+        Start.fireNextAlarm(activity);
+        AlarmPlayService service = (AlarmPlayService) Start.running.get(AlarmPlayService.class.getName()).get();
+        MediaPlayer first = service.getMediaPlayer();
+        Start.fireNextAlarm(activity);
+
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(service.getMediaPlayer()).getState());
+    }
+
+    @Test
+    public void anAlarmSoundThatCannotBeOpenedStillStopsTheServiceAfter12s() throws Exception {
+        ShadowMediaPlayer.addException(DataSource.toDataSource(activity, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)),
+                new IOException("unreadable"));
+        saveReminderSoon(true);
+        Start.fireNextAlarm(activity);
+        AlarmPlayService service = (AlarmPlayService) Start.running.get(AlarmPlayService.class.getName()).get();
 
         ShadowLooper.idleMainLooper(12, TimeUnit.SECONDS);
         assertTrue(shadowOf(service).isStoppedBySelf());
