@@ -1,5 +1,5 @@
-// Compile-only stand-in for an R8-merged suspend lambda class (R8 name a0.f): only the library copies in the tree use it and no job
-// reaches them, so bodies return neutral values.
+// Compile-only stand-in for an R8-merged suspend lambda class (R8 name a0.f): only the library copies in the tree use it and the app never
+// runs them, so bodies return neutral values.
 package a0;
 
 public final class f {

@@ -1,5 +1,5 @@
 // Compile-only stand-in for Compose UI's node-chain helpers (R8 name a2.g_2): only the library copies in the tree
-// use it and no job reaches them, so bodies return neutral values.
+// use it and the app never runs them, so bodies return neutral values.
 package a2;
 
 public final class g_2 {

@@ -1,5 +1,5 @@
 // Compile-only stand-in for OkHttp's cleanup task (R8 name aa.b_2): only the library copies in the tree use it and
-// no job reaches them, so bodies return neutral values.
+// the app never runs them, so bodies return neutral values.
 package aa;
 
 public class b_2 {

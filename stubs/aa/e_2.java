@@ -1,5 +1,5 @@
-// Compile-only stand-in for OkHttp's TaskRunner (R8 name aa.e_2): only the library copies in the tree use it and no
-// job reaches them, so bodies return neutral values.
+// Compile-only stand-in for OkHttp's TaskRunner (R8 name aa.e_2): only the library copies in the tree use it and the app
+// never runs them, so bodies return neutral values.
 package aa;
 
 public class e_2 {

@@ -1,5 +1,5 @@
 // Compile-only stand-in for Compose UI's Modifier.Node (R8 name b1.q_2): only the library copies in the tree use it
-// and no job reaches them, so bodies return neutral values.
+// and the app never runs them, so bodies return neutral values.
 package b1;
 
 public class q_2 {

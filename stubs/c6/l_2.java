@@ -1,5 +1,5 @@
 // Compile-only stand-in for Coil's NullRequestDataException (R8 name c6.l_2): only the library copies in the tree
-// use it and no job reaches them, so bodies return neutral values.
+// use it and the app never runs them, so bodies return neutral values.
 package c6;
 
 public class l_2 extends RuntimeException {

@@ -1,5 +1,5 @@
-// Compile-only stand-in for Coil's Options (R8 name c6.m_2): only the library copies in the tree use it and no job
-// reaches them, so bodies return neutral values.
+// Compile-only stand-in for Coil's Options (R8 name c6.m_2): only the library copies in the tree use it and the app never
+// runs them, so bodies return neutral values.
 package c6;
 
 public class m_2 {

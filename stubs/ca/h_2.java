@@ -1,5 +1,5 @@
 // Compile-only stand-in for Compose foundation's NearestRangeKeyIndexMap (R8 name ca.h_2): only the library copies
-// in the tree use it and no job reaches them, so bodies return neutral values.
+// in the tree use it and the app never runs them, so bodies return neutral values.
 package ca;
 
 public class h_2 {

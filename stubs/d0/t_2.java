@@ -1,5 +1,5 @@
-// Compile-only stand-in for an R8-merged Compose lambda class (R8 name d0.t_2): only the library copies in the tree use it and no job
-// reaches them, so bodies return neutral values.
+// Compile-only stand-in for an R8-merged Compose lambda class (R8 name d0.t_2): only the library copies in the tree use it and the app never
+// runs them, so bodies return neutral values.
 package d0;
 
 public final class t_2 {

@@ -1,5 +1,5 @@
 // Compile-only stand-in for Navigation's observer registry (R8 name d4.z_2): only the library copies in the tree use
-// it and no job reaches them, so bodies return neutral values.
+// it and the app never runs them, so bodies return neutral values.
 package d4;
 
 public class z_2 {

@@ -1,5 +1,5 @@
 // Compile-only stand-in for Coil's Dimension.Undefined (R8 name d6.b_2): only the library copies in the tree use it
-// and no job reaches them, so bodies return neutral values.
+// and the app never runs them, so bodies return neutral values.
 package d6;
 
 public final class b_2 {

@@ -1,5 +1,5 @@
 // Compile-only stand-in for Navigation's NavigatorState (R8 name e4.p_2): only the library copies in the tree use it
-// and no job reaches them, so bodies return neutral values.
+// and the app never runs them, so bodies return neutral values.
 package e4;
 
 public class p_2 {

@@ -1,5 +1,5 @@
 // Compile-only stand-in for WorkManager's Processor (R8 name f5.g_2): only the library copies in the tree use it and
-// no job reaches them, so bodies return neutral values.
+// the app never runs them, so bodies return neutral values.
 package f5;
 
 public class g_2 {

@@ -1,5 +1,5 @@
 // Compile-only stand-in for Compose UI's focus node (R8 name g1.s_2): only the library copies in the tree use it and
-// no job reaches them, so bodies return neutral values.
+// the app never runs them, so bodies return neutral values.
 package g1;
 
 public class s_2 {

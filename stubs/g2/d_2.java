@@ -1,5 +1,5 @@
-// Compile-only stand-in for Compose UI ScrollCapture (R8 name g2.d_2): only the library copies in the tree use it and no job
-// reaches them, so bodies return neutral values.
+// Compile-only stand-in for Compose UI ScrollCapture (R8 name g2.d_2): only the library copies in the tree use it and the app never
+// runs them, so bodies return neutral values.
 package g2;
 
 public final class d_2 {

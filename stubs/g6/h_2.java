@@ -1,5 +1,5 @@
 // Compile-only stand-in for Coil's HardwareBitmapService (R8 name g6.h_2): only the library copies in the tree use
-// it and no job reaches them, so bodies return neutral values.
+// it and the app never runs them, so bodies return neutral values.
 package g6;
 
 public interface h_2 {

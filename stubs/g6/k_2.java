@@ -1,5 +1,5 @@
 // Compile-only stand-in for Coil's SystemCallbacks (R8 name g6.k_2): only the library copies in the tree use it and
-// no job reaches them, so bodies return neutral values.
+// the app never runs them, so bodies return neutral values.
 package g6;
 
 public class k_2 {

@@ -1,5 +1,5 @@
 // Compile-only stand-in for Compose foundation's TextFieldSelectionManager (R8 name h0.l0_2): only the library
-// copies in the tree use it and no job reaches them, so bodies return neutral values.
+// copies in the tree use it and the app never runs them, so bodies return neutral values.
 package h0;
 
 public class l0_2 {

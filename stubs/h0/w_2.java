@@ -1,5 +1,5 @@
-// Compile-only stand-in for a Compose suspend block type (R8 name h0.w_2): only the library copies in the tree use it and no job
-// reaches them, so bodies return neutral values.
+// Compile-only stand-in for a Compose suspend block type (R8 name h0.w_2): only the library copies in the tree use it and the app never
+// runs them, so bodies return neutral values.
 package h0;
 
 @SuppressWarnings("rawtypes")

@@ -1,5 +1,5 @@
 // Compile-only stand-in for Compose geometry's Offset (R8 name h1.c_2): only the library copies in the tree use it
-// and no job reaches them, so bodies return neutral values.
+// and the app never runs them, so bodies return neutral values.
 package h1;
 
 public class c_2 {

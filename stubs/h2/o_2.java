@@ -1,5 +1,5 @@
 // Compile-only stand-in for Compose UI's SemanticsNode (R8 name h2.o_2): only the library copies in the tree use it
-// and no job reaches them, so bodies return neutral values.
+// and the app never runs them, so bodies return neutral values.
 package h2;
 
 public class o_2 {

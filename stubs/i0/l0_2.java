@@ -1,5 +1,5 @@
-// Compile-only stand-in for Compose material Text (R8 name i0.l0_2): only the library copies in the tree use it and no job
-// reaches them, so bodies return neutral values.
+// Compile-only stand-in for Compose material Text (R8 name i0.l0_2): only the library copies in the tree use it and the app never
+// runs them, so bodies return neutral values.
 package i0;
 
 public final class l0_2 {

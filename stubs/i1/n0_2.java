@@ -1,5 +1,5 @@
 // Compile-only stand-in for Compose graphics' Canvas (R8 name i1.n0_2): only the library copies in the tree use it
-// and no job reaches them, so bodies return neutral values.
+// and the app never runs them, so bodies return neutral values.
 package i1;
 
 public interface n0_2 {

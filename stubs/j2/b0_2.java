@@ -1,5 +1,5 @@
-// Compile-only stand-in for Compose UI SpanStyle (R8 name j2.b0_2): only the library copies in the tree use it and no job
-// reaches them, so bodies return neutral values.
+// Compile-only stand-in for Compose UI SpanStyle (R8 name j2.b0_2): only the library copies in the tree use it and the app never
+// runs them, so bodies return neutral values.
 package j2;
 
 public final class b0_2 {

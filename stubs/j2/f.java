@@ -1,5 +1,5 @@
 // Compile-only stand-in for Compose UI's AnnotatedString (R8 name j2.f): only the library copies in the tree use it
-// and no job reaches them, so bodies return neutral values.
+// and the app never runs them, so bodies return neutral values.
 package j2;
 
 public class f {

@@ -1,5 +1,5 @@
 // Compile-only stand-in for Compose UI's TextRange (R8 name j2.h0_2): only the library copies in the tree use it and
-// no job reaches them, so bodies return neutral values.
+// the app never runs them, so bodies return neutral values.
 package j2;
 
 public final class h0_2 {

@@ -1,5 +1,5 @@
 // Compile-only stand-in for a Material 3 bottom-sheet suspend block (R8 name j8.p_2): only the library copies in the
-// tree use it and no job reaches them, so bodies return neutral values.
+// tree use it and the app never runs them, so bodies return neutral values.
 package j8;
 
 public class p_2 implements kotlin.jvm.functions.Function2 {

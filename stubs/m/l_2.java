@@ -1,5 +1,5 @@
 // Compile-only stand-in for androidx.collection's MutableLongObjectMap (R8 name m.l_2): only the library copies in
-// the tree use it and no job reaches them, so bodies return neutral values.
+// the tree use it and the app never runs them, so bodies return neutral values.
 package m;
 
 public class l_2 {

@@ -1,5 +1,5 @@
 // Compile-only stand-in for a Material 3 removal predicate (R8 name m0.l5_2): only the library copies in the tree
-// use it and no job reaches them, so bodies return neutral values.
+// use it and the app never runs them, so bodies return neutral values.
 package m0;
 
 public class l5_2 implements d9.c_2 {

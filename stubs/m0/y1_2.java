@@ -1,5 +1,5 @@
 // Compile-only stand-in for a Material 3 state holder (R8 name m0.y1_2): only the library copies in the tree use it
-// and no job reaches them, so bodies return neutral values.
+// and the app never runs them, so bodies return neutral values.
 package m0;
 
 public class y1_2 {

@@ -1,5 +1,5 @@
-// Compile-only stand-in for Room TransactionElement (R8 name m4.b0_2): only the library copies in the tree use it and no job
-// reaches them, so bodies return neutral values.
+// Compile-only stand-in for Room TransactionElement (R8 name m4.b0_2): only the library copies in the tree use it and the app never
+// runs them, so bodies return neutral values.
 package m4;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;

@@ -1,5 +1,5 @@
 // Compile-only stand-in for material-dialogs' date picker state (R8 name m8.n_2): only the library copies in the
-// tree use it and no job reaches them, so bodies return neutral values.
+// tree use it and the app never runs them, so bodies return neutral values.
 package m8;
 
 public class n_2 {

@@ -1,5 +1,5 @@
-// Compile-only stand-in for the Compose MutatorMutex helpers (R8 name p.m0_2): only the library copies in the tree use it and no job
-// reaches them, so bodies return neutral values.
+// Compile-only stand-in for the Compose MutatorMutex helpers (R8 name p.m0_2): only the library copies in the tree use it and the app never
+// runs them, so bodies return neutral values.
 package p;
 
 public final class m0_2 {

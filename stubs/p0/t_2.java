@@ -1,5 +1,5 @@
 // Compile-only stand-in for Compose runtime's CompositionImpl (R8 name p0.t_2): only the library copies in the tree
-// use it and no job reaches them, so bodies return neutral values.
+// use it and the app never runs them, so bodies return neutral values.
 package p0;
 
 public class t_2 {

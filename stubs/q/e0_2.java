@@ -1,5 +1,5 @@
-// Compile-only stand-in for a Compose foundation indication type (R8 name q.e0_2): only the library copies in the tree use it and no job
-// reaches them, so bodies return neutral values.
+// Compile-only stand-in for a Compose foundation indication type (R8 name q.e0_2): only the library copies in the tree use it and the app never
+// runs them, so bodies return neutral values.
 package q;
 
 public class e0_2 {

@@ -1,5 +1,5 @@
-// Compile-only stand-in for a Compose foundation indication holder (R8 name q.h0_2): only the library copies in the tree use it and no job
-// reaches them, so bodies return neutral values.
+// Compile-only stand-in for a Compose foundation indication holder (R8 name q.h0_2): only the library copies in the tree use it and the app never
+// runs them, so bodies return neutral values.
 package q;
 
 public final class h0_2 {

@@ -1,5 +1,5 @@
 // Compile-only stand-in for Compose runtime's MutableVector (R8 name r0.d_2): only the library copies in the tree
-// use it and no job reaches them, so bodies return neutral values.
+// use it and the app never runs them, so bodies return neutral values.
 package r0;
 
 public class d_2 {

@@ -1,5 +1,5 @@
 // Compile-only stand-in for Compose text's emoji init listener (R8 name r2.g_2): only the library copies in the tree
-// use it and no job reaches them, so bodies return neutral values.
+// use it and the app never runs them, so bodies return neutral values.
 package r2;
 
 public class g_2 {

@@ -1,5 +1,5 @@
 // Compile-only stand-in for Kotlin's ArraysKt contains (R8 name r8.k_2): only the library copies in the tree use it
-// and no job reaches them, so bodies return neutral values.
+// and the app never runs them, so bodies return neutral values.
 package r8;
 
 public final class k_2 {

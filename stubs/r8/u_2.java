@@ -1,5 +1,5 @@
-// Compile-only stand-in for kotlin.collections.EmptyMap (R8 name r8.u_2): only the library copies in the tree use it and no job
-// reaches them, so bodies return neutral values.
+// Compile-only stand-in for kotlin.collections.EmptyMap (R8 name r8.u_2): only the library copies in the tree use it and the app never
+// runs them, so bodies return neutral values.
 package r8;
 
 public final class u_2 {

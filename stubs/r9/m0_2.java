@@ -17,7 +17,7 @@ public final class m0_2 {
     }
 
     // Used only by the compile-only library copy MultiSuspendLambda: NO_VALUE, first(pred) and
-    // distinctUntilChanged, which no job reaches; they return neutral values.
+    // distinctUntilChanged, which the app never runs; they return neutral values.
     public static final Object a = new Object();
 
     public static Object l(Object flow, Object predicate, Object continuation) {

@@ -1,5 +1,5 @@
 // Compile-only stand-in for DataStore's MutableStateFlow of states (R8 name r9.v0_2): only the library copies in the
-// tree use it and no job reaches them, so bodies return neutral values.
+// tree use it and the app never runs them, so bodies return neutral values.
 package r9;
 
 public interface v0_2 {

@@ -1,5 +1,5 @@
-// Compile-only stand-in for Coil's Logger holder (R8 name s5.f): only the library copies in the tree use it and no
-// job reaches them, so bodies return neutral values.
+// Compile-only stand-in for Coil's Logger holder (R8 name s5.f): only the library copies in the tree use it and the app
+// never runs them, so bodies return neutral values.
 package s5;
 
 public class f {

@@ -1,5 +1,5 @@
-// Compile-only stand-in for kotlinx NopCollector (R8 name s9.t_2): only the library copies in the tree use it and no job
-// reaches them, so bodies return neutral values.
+// Compile-only stand-in for kotlinx NopCollector (R8 name s9.t_2): only the library copies in the tree use it and the app never
+// runs them, so bodies return neutral values.
 package s9;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,5 @@
-// Compile-only stand-in for the kotlinx ThreadLocal context element (R8 name t9.y_2): only the library copies in the tree use it and no job
-// reaches them, so bodies return neutral values.
+// Compile-only stand-in for the kotlinx ThreadLocal context element (R8 name t9.y_2): only the library copies in the tree use it and the app never
+// runs them, so bodies return neutral values.
 package t9;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;

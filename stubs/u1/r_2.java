@@ -1,5 +1,5 @@
 // Compile-only stand-in for Compose UI's PointerInputChangeEventProducer.PointerInputData (R8 name u1.r_2): only the
-// library copies in the tree use it and no job reaches them, so bodies return neutral values.
+// library copies in the tree use it and the app never runs them, so bodies return neutral values.
 package u1;
 
 public class r_2 {

@@ -1,5 +1,5 @@
-// Compile-only stand-in for the Compose UI pointerInput modifier factory (R8 name u1.x_2): only the library copies in the tree use it and no job
-// reaches them, so bodies return neutral values.
+// Compile-only stand-in for the Compose UI pointerInput modifier factory (R8 name u1.x_2): only the library copies in the tree use it and the app never
+// runs them, so bodies return neutral values.
 package u1;
 
 public final class x_2 {

@@ -1,5 +1,5 @@
 // Compile-only stand-in for GMS's hashing helpers (R8 name u6.e_2): only the library copies in the tree use it and
-// no job reaches them, so bodies return neutral values.
+// the app never runs them, so bodies return neutral values.
 package u6;
 
 public final class e_2 {

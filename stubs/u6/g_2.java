@@ -1,5 +1,5 @@
-// Compile-only stand-in for a GMS singleton (R8 name u6.g_2): only the library copies in the tree use it and no job
-// reaches them, so bodies return neutral values.
+// Compile-only stand-in for a GMS singleton (R8 name u6.g_2): only the library copies in the tree use it and the app never
+// runs them, so bodies return neutral values.
 package u6;
 
 public final class g_2 {

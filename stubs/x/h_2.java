@@ -1,5 +1,5 @@
 // Compile-only stand-in for Compose foundation's LazyList item provider (R8 name x.h_2): only the library copies in
-// the tree use it and no job reaches them, so bodies return neutral values.
+// the tree use it and the app never runs them, so bodies return neutral values.
 package x;
 
 public class h_2 {

@@ -1,5 +1,5 @@
 // Compile-only stand-in for Compose foundation's derived state (R8 name y.k0): only the library copies in the tree
-// use it and no job reaches them, so bodies return neutral values.
+// use it and the app never runs them, so bodies return neutral values.
 package y;
 
 public class k0 implements p0.b0_2 {

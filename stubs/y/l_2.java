@@ -1,5 +1,5 @@
 // Compile-only stand-in for Compose foundation's LazyLayoutAnimateScrollScope (R8 name y.l_2): only the library
-// copies in the tree use it and no job reaches them, so bodies return neutral values.
+// copies in the tree use it and the app never runs them, so bodies return neutral values.
 package y;
 
 public interface l_2 {

@@ -1,5 +1,5 @@
 // Compile-only stand-in for Compose foundation's lazy item (R8 name y.n_2): only the library copies in the tree use
-// it and no job reaches them, so bodies return neutral values.
+// it and the app never runs them, so bodies return neutral values.
 package y;
 
 public class n_2 {

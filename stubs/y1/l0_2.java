@@ -1,5 +1,5 @@
 // Compile-only stand-in for Compose UI's Placeable.PlacementScope (R8 name y1.l0_2): only the library copies in the
-// tree use it and no job reaches them, so bodies return neutral values.
+// tree use it and the app never runs them, so bodies return neutral values.
 package y1;
 
 public class l0_2 {

@@ -1,5 +1,5 @@
 // Compile-only stand-in for Compose UI's Placeable (R8 name y1.m0_2): only the library copies in the tree use it and
-// no job reaches them, so bodies return neutral values.
+// the app never runs them, so bodies return neutral values.
 package y1;
 
 public class m0_2 {

@@ -1,5 +1,5 @@
 // Compile-only stand-in for Compose foundation's pager item provider (R8 name z.o_2): only the library copies in the
-// tree use it and no job reaches them, so bodies return neutral values.
+// tree use it and the app never runs them, so bodies return neutral values.
 package z;
 
 public class o_2 {

@@ -1,5 +1,5 @@
-// Compile-only stand-in for Compose foundation PagerState as the snap code reads it (R8 name z.w_2): only the library copies in the tree use it and no job
-// reaches them, so bodies return neutral values.
+// Compile-only stand-in for Compose foundation PagerState as the snap code reads it (R8 name z.w_2): only the library copies in the tree use it and the app never
+// runs them, so bodies return neutral values.
 package z;
 
 public interface w_2 {

@@ -1,5 +1,5 @@
 // Compile-only stand-in for AdMob's NativeAdView holder (R8 name z6.d_2): only the library copies in the tree use it
-// and no job reaches them, so bodies return neutral values.
+// and the app never runs them, so bodies return neutral values.
 package z6;
 
 public class d_2 {

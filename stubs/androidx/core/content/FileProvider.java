@@ -64,7 +64,7 @@ public class FileProvider extends ContentProvider {
         return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
     }
 
-    // No job queries, types, inserts, updates or deletes the provider's files: neutral answers.
+    // The app never queries, types, inserts, updates or deletes the provider's files: neutral answers.
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         return null;

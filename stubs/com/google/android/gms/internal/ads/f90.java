@@ -1,5 +1,5 @@
 // Compile-only stand-in for WorkManager's StopWorkRunnable (R8 name com.google.android.gms.internal.ads.f90): only
-// the library copies in the tree use it and no job reaches them, so bodies return neutral values.
+// the library copies in the tree use it and the app never runs them, so bodies return neutral values.
 package com.google.android.gms.internal.ads;
 
 public class f90 implements Runnable {

@@ -1,5 +1,5 @@
 // Compile-only stand-in for an AdMob video-controller listener holder (R8 name
-// com.google.android.gms.internal.ads.nz): only the library copies in the tree use it and no job reaches them, so
+// com.google.android.gms.internal.ads.nz): only the library copies in the tree use it and the app never runs them, so
 // bodies return neutral values.
 package com.google.android.gms.internal.ads;
 

@@ -1,5 +1,5 @@
 // Compile-only stand-in for an AdMob listener (R8 name com.google.android.gms.internal.ads.p9_2): only the library
-// copies in the tree use it and no job reaches them, so bodies return neutral values.
+// copies in the tree use it and the app never runs them, so bodies return neutral values.
 package com.google.android.gms.internal.ads;
 
 public interface p9_2 {
