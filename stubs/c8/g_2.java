@@ -4,20 +4,20 @@
 package c8;
 
 public final class g_2 implements Runnable {
-    private final Object b;
-    private final Object d;
+    private final Object source;
+    private final Object requestOrSource;
 
-    public g_2(Object a, Object b, Object c, Object d) {
-        this.b = b;
-        this.d = d;
+    public g_2(Object serviceOrClient, Object source, Object sourceOrPackageName, Object requestOrSource) {
+        this.source = source;
+        this.requestOrSource = requestOrSource;
     }
 
     @Override
     public void run() {
-        if (d instanceof Runnable) {
-            ((Runnable) d).run();
-        } else if (b instanceof b8.g_2) {
-            ((b8.g_2) b).b(new e8.a_2(-9));
+        if (requestOrSource instanceof Runnable) {
+            ((Runnable) requestOrSource).run();
+        } else if (source instanceof b8.g_2) {
+            ((b8.g_2) source).b(new e8.a_2(-9));
         }
     }
 }
