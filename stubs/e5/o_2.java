@@ -26,9 +26,9 @@ public final class o_2 {
     }
 
     /** Store the composite key hash in the slot, then apply the SetCompositeKeyHash setter to the node. */
-    public static void q(int hash, p0.p_2 composer, int hash2, a2.i_2 setter) {
-        composer.f0(Integer.valueOf(hash));
-        p0.d_2.S(setter, Integer.valueOf(hash2), composer);
+    public static void q(int slotHash, p0.p_2 composer, int nodeHash, a2.i_2 setter) {
+        composer.f0(Integer.valueOf(slotHash));
+        p0.d_2.S(setter, Integer.valueOf(nodeHash), composer);
     }
 
     /** Four group ends in a row. */

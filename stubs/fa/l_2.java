@@ -32,13 +32,13 @@ public final class l_2 {
 
     /**
      * The notice shown once a reminder is saved: the battery-optimisation card over the form. Its main button
-     * runs first, opens the settings page (x) and runs second; its "later" button runs second. Auto-start
-     * advice is shown on the makers the save screen treats as restrictive.
+     * runs primaryAction, opens the settings page (x) and runs secondaryAction; its "later" button runs
+     * secondaryAction. Auto-start advice is shown on the makers the save screen treats as restrictive.
      */
-    public static void e(d9.a_2 first, d9.a_2 second, p0.p_2 composer, int changed) {
+    public static void e(d9.a_2 primaryAction, d9.a_2 secondaryAction, p0.p_2 composer, int changed) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        app.reminder.BatteryOptimizationCard card = new app.reminder.BatteryOptimizationCard(first, context, second,
-                app.reminder.ExpenseDefaults.isRestrictiveMaker());
+        app.reminder.BatteryOptimizationCard card = new app.reminder.BatteryOptimizationCard(primaryAction, context,
+                secondaryAction, app.reminder.ExpenseDefaults.isRestrictiveMaker());
         p0.Node overlay = composer.node("Card");
         composer.inside(overlay, () -> {
             card.invoke(v.s0_2.a, composer, 0);
