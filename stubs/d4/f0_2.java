@@ -41,8 +41,7 @@ public class f0_2 {
      * lambda called with a fresh one.
      */
     public void navigate(String route, Object options) {
-        b0_2 g = g();
-        y_2 destination = g.find(route);
+        y_2 destination = g().find(route);
         if (destination == null) {
             throw new IllegalArgumentException("No destination in the graph has the route " + route);
         }
@@ -57,8 +56,8 @@ public class f0_2 {
         }
         if (opts.e != null || opts.d != -1) {
             for (int i = backStack.size() - 1; i >= 0; i--) {
-                y_2 d = backStack.get(i).n;
-                if (opts.e != null ? opts.e.equals(d.s) : d.r == opts.d) {
+                y_2 stacked = backStack.get(i).n;
+                if (opts.e != null ? opts.e.equals(stacked.s) : stacked.r == opts.d) {
                     while (backStack.size() > i + 1) {
                         backStack.remove(backStack.size() - 1);
                     }

@@ -44,8 +44,8 @@ public final class d_2 implements FlowDataStore {
                     outer.resumeWith(result instanceof kotlin.Result.Failure ? result : copy);
                 }
             };
-            Object r = transform.invoke(new b_2(copy), inner);
-            return r == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? r : copy;
+            Object returned = transform.invoke(new b_2(copy), inner);
+            return returned == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? returned : copy;
         };
         return a.updateData(update, continuation);
     }
