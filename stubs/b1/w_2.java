@@ -5,12 +5,12 @@ package b1;
 import java.util.List;
 
 public final class w_2 implements d9.c_2 {
-    private final kotlin.jvm.functions.Function1 fn;
+    private final kotlin.jvm.functions.Function1 keyFn;
     private final int kind;
     private final List list;
 
-    public w_2(kotlin.jvm.functions.Function1 fn, int kind, List list) {
-        this.fn = fn;
+    public w_2(kotlin.jvm.functions.Function1 keyFn, int kind, List list) {
+        this.keyFn = keyFn;
         this.kind = kind;
         this.list = list;
     }
@@ -18,7 +18,7 @@ public final class w_2 implements d9.c_2 {
     @Override
     public Object g(Object index) {
         if (kind == 19) {
-            return fn.invoke(list.get(((Number) index).intValue()));
+            return keyFn.invoke(list.get(((Number) index).intValue()));
         }
         throw new UnsupportedOperationException("b1.w_2 kind " + kind);
     }

@@ -4,17 +4,17 @@ package m0;
 
 public final class m3_2 implements d9.a_2 {
     private final int kind;
-    private final Object arg;
+    private final Object pageCount;
 
-    public m3_2(int kind, Object arg) {
+    public m3_2(int kind, Object pageCount) {
         this.kind = kind;
-        this.arg = arg;
+        this.pageCount = pageCount;
     }
 
     @Override
     public Object a() {
         if (kind == 2) {
-            return new z.d_2(0, 0.0F, (kotlin.jvm.functions.Function0) arg);
+            return new z.d_2(0, 0.0F, (kotlin.jvm.functions.Function0) pageCount);
         }
         throw new IllegalStateException("m0.m3_2 kind " + kind + " is not used by the app");
     }

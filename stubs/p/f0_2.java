@@ -5,14 +5,14 @@ package p;
 import java.io.File;
 
 public final class f0_2 implements d9.a_2 {
-    public final Object arg;
+    public final Object produceFile;
 
-    public f0_2(int kind, Object arg) {
-        this.arg = arg;
+    public f0_2(int kind, Object produceFile) {
+        this.produceFile = produceFile;
     }
 
     @Override
     public Object a() {
-        return ((File) ((kotlin.jvm.functions.Function0) arg).invoke()).getAbsoluteFile();
+        return ((File) ((kotlin.jvm.functions.Function0) produceFile).invoke()).getAbsoluteFile();
     }
 }
