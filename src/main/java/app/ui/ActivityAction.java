@@ -14,10 +14,10 @@ public final class ActivityAction extends Lambda implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
-    public ActivityAction(MainActivity mainActivity, int i) {
+    public ActivityAction(MainActivity activity, int kind) {
         super(0);
-        this.kind = i;
-        this.activity = mainActivity;
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override

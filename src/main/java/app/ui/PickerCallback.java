@@ -17,22 +17,20 @@ public final class PickerCallback implements ActivityResultCallback {
     public final int kind;
     public final MainActivity activity;
 
-    public PickerCallback(MainActivity mainActivity, int i) {
-        this.kind = i;
-        this.activity = mainActivity;
+    public PickerCallback(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override
     public final void onActivityResult(Object obj) {
-        int i = this.kind;
-        MainActivity mainActivity = this.activity;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Uri uri = (Uri) obj;
                 // A null Uri produces neither a log line nor a toast.
                 if (uri != null) {
                     Log.d("KiwAttachment", "Picked image uri: " + uri);
-                    Toast.makeText(mainActivity, "Image attached", 0).show();
+                    Toast.makeText(this.activity, "Image attached", Toast.LENGTH_SHORT).show();
                     break;
                 }
                 break;
@@ -43,7 +41,7 @@ public final class PickerCallback implements ActivityResultCallback {
                     Intrinsics.throwUninitializedPropertyAccessException("tempPhotoUri");
                     throw null;
                 } else {
-                    Toast.makeText(mainActivity, "Photo capture cancelled", 0).show();
+                    Toast.makeText(this.activity, "Photo capture cancelled", Toast.LENGTH_SHORT).show();
                     break;
                 }
         }

@@ -13,9 +13,9 @@ public final class ViewModelFactoryProducer implements d9.a_2 {
     public final int kind;
     public final MainActivity activity;
 
-    public ViewModelFactoryProducer(int i, MainActivity mainActivity) {
-        this.kind = i;
-        this.activity = mainActivity;
+    public ViewModelFactoryProducer(int kind, MainActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override
