@@ -30,9 +30,9 @@ public final class DispatchFunction implements Function1 {
     public final int kind;
     public final Object arg;
 
-    public DispatchFunction(int i, Object obj) {
-        this.kind = i;
-        this.arg = obj;
+    public DispatchFunction(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
     }
 
     @Override
@@ -157,17 +157,17 @@ public final class DispatchFunction implements Function1 {
                     {
                         // Blank lines keep the longer of line and indent; others get the indent prepended
                         String indent = (String) this.arg;
-                        String str = (String) obj;
-                        Intrinsics.checkNotNullParameter(str, "it");
-                        if (m9.e_2.S(str)) {
+                        String line = (String) obj;
+                        Intrinsics.checkNotNullParameter(line, "it");
+                        if (m9.e_2.S(line)) {
                             // Of two blank strings the longer wins; on equal length the line
                             // itself is returned.
-                            if (str.length() >= indent.length()) {
-                                indent = str;
+                            if (line.length() >= indent.length()) {
+                                indent = line;
                             }
                         } else {
                             // E.g. indent "  " and line "x" give "  x".
-                            indent = indent + str;
+                            indent = indent + line;
                         }
                         return indent;
                     }

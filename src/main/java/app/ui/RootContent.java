@@ -35,9 +35,9 @@ public final class RootContent implements Function2 {
     public final int kind;
     public final Object arg;
 
-    public RootContent(int i, Object obj) {
-        this.kind = i;
-        this.arg = obj;
+    public RootContent(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class RootContent implements Function2 {
                             null, null, composer, 48, 2);
                     // With settings present, the theme follows isDarkTheme and the main screen is
                     // shown. Otherwise a non-dark theme with ComposeLambdas.content is shown.
-                    if ((UserPreferences) settingsState.getValue() != null) {
+                    if (settingsState.getValue() != null) {
                         composer.V(-1636517620);
                         UserPreferences preferences = (UserPreferences) settingsState.getValue();
                         Intrinsics.checkNotNull(preferences);

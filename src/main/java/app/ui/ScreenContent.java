@@ -28,7 +28,6 @@ import p0.t0_2;
 
 import q8.Unit;
 
-import v.m0_2;
 import v.q_2;
 
 import y1.d0_2;
@@ -42,10 +41,10 @@ public final class ScreenContent implements Function2 {
     public final Object captured;
     public final t0_2 state;
 
-    public ScreenContent(Object obj, t0_2 mutableState, int i) {
-        this.kind = i;
-        this.captured = obj;
-        this.state = mutableState;
+    public ScreenContent(Object captured, t0_2 state, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+        this.state = state;
     }
 
     @Override
@@ -53,39 +52,39 @@ public final class ScreenContent implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    p0.p_2 composer2 = (p0.p_2) obj;
+                    p0.p_2 composer = (p0.p_2) obj;
                     // Same flag test as in FillContent; when it holds, nothing is drawn.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
-                        composer2.P();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
                     } else {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                         MainActivity mainActivity = (MainActivity) this.captured;
-                        d0_2 rememberBox = q_2.e(b1.b_2.m, false);
-                        int compositeKeyHash = composer2.P;
-                        d1_2 map = composer2.m();
-                        r_2 modifier2 = b1.a_2.c(fillElement, composer2);
+                        d0_2 measurePolicy = q_2.e(b1.b_2.m, false);
+                        int compositeKeyHash = composer.P;
+                        d1_2 map = composer.m();
+                        r_2 modifier = b1.a_2.c(fillElement, composer);
                         a2.j_2 constructor = a2.k_2.b;
-                        composer2.Z();
-                        if (composer2.O) {
-                            composer2.l(constructor);
+                        composer.Z();
+                        if (composer.O) {
+                            composer.l(constructor);
                         } else {
-                            composer2.i0();
+                            composer.i0();
                         }
-                        p0.d_2.S(a2.k_2.g, rememberBox, composer2);
-                        p0.d_2.S(a2.k_2.f, map, composer2);
+                        p0.d_2.S(a2.k_2.g, measurePolicy, composer);
+                        p0.d_2.S(a2.k_2.f, map, composer);
                         a2.i_2 kHashSetter = a2.k_2.j;
-                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), compositeKeyHash)) {
-                            e5.o_2.q(compositeKeyHash, composer2, compositeKeyHash, kHashSetter);
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                            e5.o_2.q(compositeKeyHash, composer, compositeKeyHash, kHashSetter);
                         }
-                        p0.d_2.S(a2.k_2.d, modifier2, composer2);
+                        p0.d_2.S(a2.k_2.d, modifier, composer);
                         // The lazy view model is resolved on first use here.
                         MainViewModel vm = (MainViewModel) mainActivity.viewModelLazy.getValue();
                         UserPreferences settings = (UserPreferences) this.state.getValue();
                         // Fails if the state value is null; RootContent builds this body only
                         // after seeing a non-null value.
                         Intrinsics.checkNotNull(settings);
-                        MainScreenKt.MainScreen(vm, settings, composer2, 8);
-                        composer2.p(true);
+                        MainScreenKt.MainScreen(vm, settings, composer, 8);
+                        composer.p(true);
                     }
                     return Unit.INSTANCE;
                 }
@@ -110,7 +109,6 @@ public final class ScreenContent implements Function2 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.p(false);
-                        m0_2 padding = b0_2.a;
                         z2_2.b(action, null, false, null, b0_2.a(((f1_2) composer.k(m0.h1_2.a)).w, 0L, composer, 14),
                                 null, null, null, ComposableSingletons.lambda_6, composer, 805306368, 494);
                     }
