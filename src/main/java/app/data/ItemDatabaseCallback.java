@@ -11,10 +11,10 @@ import java.util.HashSet;
 public final class ItemDatabaseCallback extends m4.w_2 {
     public final ItemDatabase_Impl database;
 
-    public ItemDatabaseCallback(ItemDatabase_Impl itemDatabase_Impl) {
+    public ItemDatabaseCallback(ItemDatabase_Impl database) {
         // The first hash must stay identical to the one written into room_master_table in a().
         super(6, "7426a63191ded0580dcd7d057a845be0", "47ce985f6453c47d7b1adca82ba36ad1");
-        this.database = itemDatabase_Impl;
+        this.database = database;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ServiceStateChecker extends w8.i_2 implements d9.e_2 {
     public Object target;
     public final int kind;
 
-    public ServiceStateChecker(int i, u8.c_2 continuation, int kind) {
-        super(i, continuation);
+    public ServiceStateChecker(int arity, u8.c_2 continuation, int kind) {
+        super(arity, continuation);
         this.kind = kind;
     }
 
@@ -67,23 +67,20 @@ public final class ServiceStateChecker extends w8.i_2 implements d9.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        int kind = this.kind;
-        boolean z = false;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 ma.b_2.Z(obj);
                 t3.b_2 preferences = (t3.b_2) this.target;
                 // Always stores TRUE; nothing here resets the flag.
-                Boolean bool = Boolean.TRUE;
                 preferences.getClass();
                 t3.e_2 key = SettingsKeys.onboardingSeenKey;
                 e9.k_2.f(key, "key");
-                preferences.d(key, bool);
+                preferences.d(key, Boolean.TRUE);
                 return q8.n_2.a;
             case 1:
                 ma.b_2.Z(obj);
                 // True only for ShutDown.
-                return ((i1_2) this.target) == i1_2.ShutDown ? true : z;
+                return ((i1_2) this.target) == i1_2.ShutDown;
             case 2:
                 ma.b_2.Z(obj);
                 // True for any state that is not a j0.
@@ -91,7 +88,7 @@ public final class ServiceStateChecker extends w8.i_2 implements d9.e_2 {
             default:
                 ma.b_2.Z(obj);
                 // True for every value except START.
-                return ((o0_2) this.target) != o0_2.START ? true : z;
+                return ((o0_2) this.target) != o0_2.START;
         }
     }
 }

@@ -8,10 +8,10 @@ public final class SettingWriter extends w8.i_2 implements d9.e_2 {
     public final boolean enabled;
     public Object target;
 
-    public SettingWriter(boolean z, u8.c_2 continuation, int kind) {
+    public SettingWriter(boolean enabled, u8.c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override
@@ -39,11 +39,11 @@ public final class SettingWriter extends w8.i_2 implements d9.e_2 {
         }
     }
 
-    public SettingWriter(e.i_2 callback, boolean z, u8.c_2 continuation) {
+    public SettingWriter(e.i_2 callback, boolean enabled, u8.c_2 continuation) {
         super(2, continuation);
         this.kind = 2;
         this.target = callback;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override
@@ -90,17 +90,16 @@ public final class SettingWriter extends w8.i_2 implements d9.e_2 {
             default: {
                 ma.b_2.Z(obj);
                 e.i_2 callback = (e.i_2) this.target;
-                boolean z = this.enabled;
                 // Only a change from enabled to disabled triggers pending.d(); a repeated false
                 // does nothing.
-                if (!z && callback.a) {
+                if (!this.enabled && callback.a) {
                     b8.j_2 pending = callback.f;
                     if (pending != null) {
                         pending.d();
                     }
                 }
                 // Set after the check above so that check sees the previous value.
-                callback.a = z;
+                callback.a = this.enabled;
                 e9.i_2 onChanged = callback.c;
                 // onChanged runs on every call, even when the value did not change.
                 if (onChanged != null) {

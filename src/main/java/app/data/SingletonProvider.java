@@ -9,9 +9,9 @@ public final class SingletonProvider implements d9.a_2 {
     public final int kind;
     public final KiwReminderApplication application;
 
-    public SingletonProvider(KiwReminderApplication kiwReminderApplication, int i) {
-        this.kind = i;
-        this.application = kiwReminderApplication;
+    public SingletonProvider(KiwReminderApplication application, int kind) {
+        this.kind = kind;
+        this.application = application;
     }
 
     @Override
@@ -20,8 +20,6 @@ public final class SingletonProvider implements d9.a_2 {
         // value the view-model factory.
         switch (this.kind) {
             case 0: {
-                Context context = this.application;
-                int mode = KiwReminderApplication.MODE_DEFAULT;
                 ItemDatabase.Companion companion = ItemDatabase.Companion;
                 ItemDatabase instance = ItemDatabase.INSTANCE;
                 // Builds the database on first use and caches it
@@ -29,7 +27,7 @@ public final class SingletonProvider implements d9.a_2 {
                     synchronized (companion) {
                         // The application context is used so the database outlives any single
                         // screen.
-                        Context applicationContext = context.getApplicationContext();
+                        Context applicationContext = this.application.getApplicationContext();
                         e9.k_2.e(applicationContext, "getApplicationContext(...)");
                         m4.q_2 builder = m4.t_2.u(applicationContext, ItemDatabase.class, "item_database");
                         // A new migration has to be registered here, before b() builds the
@@ -42,19 +40,15 @@ public final class SingletonProvider implements d9.a_2 {
                 return instance;
             }
             case 1: {
-                KiwReminderApplication kiwReminderApplication = this.application;
                 // The repository is built from the application's lazily held database.
-                return new ItemRepository(((ItemDatabase) kiwReminderApplication.database.getValue()).itemDao());
+                return new ItemRepository(((ItemDatabase) this.application.database.getValue()).itemDao());
             }
             case 2: {
-                KiwReminderApplication kiwReminderApplication = this.application;
-                int mode = KiwReminderApplication.MODE_DEFAULT;
-                return new SettingsRepository(kiwReminderApplication);
+                return new SettingsRepository(this.application);
             }
             default: {
-                KiwReminderApplication kiwReminderApplication = this.application;
                 // The factory pulls the application's repository and settings repository values.
-                return new MainViewModelFactory(kiwReminderApplication, (ItemRepository) kiwReminderApplication.repository.getValue(), (SettingsRepository) kiwReminderApplication.settingsRepository.getValue());
+                return new MainViewModelFactory(this.application, (ItemRepository) this.application.repository.getValue(), (SettingsRepository) this.application.settingsRepository.getValue());
             }
         }
     }
