@@ -69,17 +69,17 @@ public final class CallbackDispatcher implements d9.c_2 {
                     return item.itemId;
                 }
                 case 10: {
-                    d4.j0 navigate1 = (d4.j0) obj;
-                    e9.k_2.f(navigate1, "$this$navigate");
+                    d4.j0 options = (d4.j0) obj;
+                    e9.k_2.f(options, "$this$navigate");
                     String destination = DashboardIcon.INSTANCE.route;
-                    // The route is checked before any field of navigate1 is set, so a rejected
-                    // route leaves navigate1 unchanged.
+                    // The route is checked before any field of options is set, so a rejected
+                    // route leaves options unchanged.
                     if (m9.e_2.S(destination)) {
                         throw new IllegalArgumentException("Cannot pop up to an empty route");
                     }
-                    navigate1.e = destination;
-                    navigate1.d = -1;
-                    navigate1.f = false;
+                    options.e = destination;
+                    options.d = -1;
+                    options.f = false;
                     return q8.n_2.a;
                 }
                 case 11: {
@@ -87,8 +87,7 @@ public final class CallbackDispatcher implements d9.c_2 {
                     h9.d_2.m.getClass();
                     // nextInt gives 0..2147418111, and adding 65536 gives 65536..2147483647
                     // (Integer.MAX_VALUE). The result never falls below 65536 and never overflows.
-                    int baseId = h9.d_2.n.a().nextInt(2147418112) + 65536;
-                    return baseId;
+                    return h9.d_2.n.a().nextInt(2147418112) + 65536;
                 }
                 case 12:
                     // Returns true only for null.

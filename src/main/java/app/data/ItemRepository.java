@@ -3,9 +3,6 @@ package app.data;
 import app.ui.DispatchFunction;
 
 import java.util.Arrays;
-import java.util.Collection;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Set;
 
@@ -25,7 +22,7 @@ public final class ItemRepository {
         e9.k_2.f(itemDao, "itemDao");
         this.itemDao = itemDao;
 
-        m4.s_2 db = (m4.s_2) itemDao.db;
+        m4.s_2 db = itemDao.db;
         String[] tableNames = {"items_table"};
         DispatchFunction query = new DispatchFunction(1, itemDao);
         e9.k_2.f(db, "db");
@@ -39,12 +36,11 @@ public final class ItemRepository {
         // Declared here because only the second loop uses it, starting from 0.
         int index = 0;
         for (String table : tables) {
-            HashMap viewTables = tracker.c;
             String lowerName = table.toLowerCase(Locale.ROOT);
             e9.k_2.e(lowerName, "toLowerCase(...)");
-            Set viewSet = (Set) viewTables.get(lowerName);
+            Set viewSet = tracker.c.get(lowerName);
             if (viewSet != null) {
-                resolved.addAll((Collection) viewSet);
+                resolved.addAll(viewSet);
             } else {
                 resolved.add(table);
             }
@@ -55,10 +51,9 @@ public final class ItemRepository {
         int[] ids = new int[length];
         for (; index < length; index++) {
             String name = resolvedNames[index];
-            LinkedHashMap tableIdLookup = tracker.f_2;
             String lowerName = name.toLowerCase(Locale.ROOT);
             e9.k_2.e(lowerName, "toLowerCase(...)");
-            Integer id = (Integer) tableIdLookup.get(lowerName);
+            Integer id = tracker.f_2.get(lowerName);
             // An unknown table fails at construction rather than silently never reporting changes.
             if (id == null) {
                 throw new IllegalArgumentException("There is no table with name ".concat(name));

@@ -42,7 +42,6 @@ fun MainViewModel.scheduleAlarm(reminder: Item, dueDate: LocalDate?, context: Co
         val reminderTime = reminderTime ?: LocalTime.of(9, 0)
         val currentMoment = LocalDateTime.now()
         val dueMoment = dueDate.atTime(reminderTime)
-        val itemNameHashCode = reminder.itemId
         var alarmMoment: LocalDateTime
 
         // Warranty alarms fire 30 days before the due moment, e.g. due 10 Jun 09:00 gives 11 May
@@ -109,7 +108,7 @@ fun MainViewModel.scheduleAlarm(reminder: Item, dueDate: LocalDate?, context: Co
         // alarm and its extras, and cancelAlarm relies on the same key.
         val pendingIntent = PendingIntent.getBroadcast(
             context,
-            itemNameHashCode.hashCode(),
+            reminder.itemId.hashCode(),
             intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
