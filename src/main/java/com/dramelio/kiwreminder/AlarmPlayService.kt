@@ -1,5 +1,6 @@
 package com.dramelio.kiwreminder
 
+import android.app.Notification
 import android.app.PendingIntent
 import android.app.Service
 import android.content.Context
@@ -16,6 +17,7 @@ import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
 import android.util.Log
+import androidx.core.app.NotificationCompat
 import c3.g_2
 import com.google.android.gms.internal.ads.hu1
 
@@ -88,16 +90,16 @@ class AlarmPlayService : Service() {
         builder.e = g_2.b(title)
         builder.f = g_2.b(message)
         builder.s.icon = R.mipmap.ic_launcher
-        builder.j = 2 // maximum priority
-        builder.n = "alarm"
+        builder.j = NotificationCompat.PRIORITY_MAX
+        builder.n = NotificationCompat.CATEGORY_ALARM
 
         // Full screen intent together with the high priority flag
         builder.h = fullScreenPendingIntent
-        builder.c(128, true)
+        builder.c(Notification.FLAG_HIGH_PRIORITY, true)
 
-        builder.p = 1 // public visibility
-        builder.c(16, false) // no auto cancel
-        builder.c(2, true) // ongoing
+        builder.p = NotificationCompat.VISIBILITY_PUBLIC
+        builder.c(Notification.FLAG_AUTO_CANCEL, false)
+        builder.c(Notification.FLAG_ONGOING_EVENT, true)
 
         val notification = builder.a()
 

@@ -181,8 +181,7 @@ class MainActivity : o_2() {
         val updateService = updateClient.a
         val updateInfoTask: m_2
         if (updateService == null) {
-            // Level 6 is Log.ERROR.
-            if (Log.isLoggable("PlayCore", 6)) {
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore", b7.a_2.c(logger.m, "onError(%d)", arrayOf<Any>(-9)))
             }
             // Both branches produce a task, so the listener below is attached the same way either
