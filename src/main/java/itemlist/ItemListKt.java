@@ -38,21 +38,21 @@ public final class ItemListKt {
         composer.p(false);
         // The stats slide in once, after the first composition.
         p0.d_2.e(new ShowFlagLambda(isVisible, null, 1), q8.n_2.a, composer);
-        DateTimeFormatter in = vm.shortDateFormatter;
+        DateTimeFormatter shortDateFormatter = vm.shortDateFormatter;
         LocalDate today = LocalDate.now();
         ArrayList<Item> upcoming = new ArrayList<>();
         ArrayList<Item> past = new ArrayList<>();
         for (Item item : (List<Item>) items) {
             try {
-                (LocalDate.parse(item.purchaseDate, in).isBefore(today) ? past : upcoming).add(item);
+                (LocalDate.parse(item.purchaseDate, shortDateFormatter).isBefore(today) ? past : upcoming).add(item);
             } catch (Exception ignored) {
             }
         }
-        Comparator<Item> byDate = Comparator.comparing(item -> LocalDate.parse(item.purchaseDate, in));
+        Comparator<Item> byDate = Comparator.comparing(item -> LocalDate.parse(item.purchaseDate, shortDateFormatter));
         upcoming.sort(byDate);
         past.sort(byDate.reversed());
         m0.a5_2.a(null, x0.b_2.c(-1052372915, new OnboardingPageLambda(showCalendar, 1), composer), null, null, null, 0, 0L, 0L, null,
-                x0.b_2.c(1913046694, new ReminderScreen(upcoming.subList(0, Math.min(3, upcoming.size())), past.subList(0, Math.min(3, past.size())), onAdd, isVisible, stats, upcoming, onViewAll, in, vm.longDateFormatter, onOpen, past), composer),
+                x0.b_2.c(1913046694, new ReminderScreen(upcoming.subList(0, Math.min(3, upcoming.size())), past.subList(0, Math.min(3, past.size())), onAdd, isVisible, stats, upcoming, onViewAll, shortDateFormatter, vm.longDateFormatter, onOpen, past), composer),
                 composer, 805306416, 509);
         if ((Boolean) showCalendar.getValue()) {
             CalendarKt.CalendarDialog(new CalendarStateAction(showCalendar, 8), (date, text) -> kotlin.Unit.INSTANCE, false, composer, 3510);

@@ -41,7 +41,7 @@ public final class HomeScreenKt {
         Object vibration = composer.K();
         // The switch starts from what AlarmPlayService reads (vibrating unless turned off).
         if (vibration == empty) {
-            vibration = p0.d_2.L(context.getSharedPreferences("kiw_settings", 0).getBoolean("vibration_enabled", true), p0.o0_2.r);
+            vibration = p0.d_2.L(context.getSharedPreferences("kiw_settings", Context.MODE_PRIVATE).getBoolean("vibration_enabled", true), p0.o0_2.r);
             composer.f0(vibration);
         }
         composer.p(false);
@@ -70,9 +70,9 @@ public final class HomeScreenKt {
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520);
         }
         composer.p(false);
-        p0.h1_2 endRestartGroup = composer.t();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContent(isDarkTheme, onThemeToggle, onDeleteAll, notificationsEnabled, onNotificationsToggle, changed);
+        p0.h1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ScreenContent(isDarkTheme, onThemeToggle, onDeleteAll, notificationsEnabled, onNotificationsToggle, changed);
         }
     }
 }

@@ -13,9 +13,9 @@ public final class AppNavHostKt {
         composer.X(-1612418021);
         p0.t0_2 items = p0.d_2.u(vm.items, Collections.emptyList(), null, composer, 56, 2);
         MainScreenKt.MainScreen(vm, (List) items.getValue(), prefs, composer, 584);
-        p0.h1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new ReminderLambda(changed, 1, vm, prefs);
+        p0.h1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ReminderLambda(changed, 1, vm, prefs);
         }
     }
 

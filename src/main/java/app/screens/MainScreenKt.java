@@ -29,9 +29,9 @@ public final class MainScreenKt {
         m0.a5_2.a(null, null, x0.b_2.c(-1009218334, new RootContent(2, nav), composer), null, null, 0, 0L, 0L, null,
                 x0.b_2.c(1497815315, new ReminderScaffoldContent(nav, items, vm, prefs, (p0.t0_2) itemState), composer),
                 composer, 805306752, 505);
-        p0.h1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new ScreenContent2(vm, items, prefs, changed);
+        p0.h1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ScreenContent2(vm, items, prefs, changed);
         }
     }
 }

@@ -24,9 +24,9 @@ public final class SettingsRows {
         composer.p(true);
         trailing.m(composer, 0);
         composer.p(true);
-        p0.h1_2 endRestartGroup = composer.t();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new DialogHandler(label, value, trailing, changed, 3);
+        p0.h1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new DialogHandler(label, value, trailing, changed, 3);
         }
     }
 
@@ -37,18 +37,18 @@ public final class SettingsRows {
         m0.d2_2.b(icon, null, null, z2_2.o(composer).a, composer, 48, 4);
         m6_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, z2_2.q(composer).j, composer, 0, 0, 65534);
         composer.p(true);
-        p0.h1_2 endRestartGroup = composer.t();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new DialogHandler(icon, label, onClick, changed, 2);
+        p0.h1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new DialogHandler(icon, label, onClick, changed, 2);
         }
     }
 
     public static final void SupportActionRow(d9.a_2 onClick, p0.p_2 composer, int changed) {
         composer.X(1871394467);
         z2_2.c(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), null, null, null, alarmCard, composer, 196614, 14);
-        p0.h1_2 endRestartGroup = composer.t();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionRowLambda(onClick, changed, 0);
+        p0.h1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ActionRowLambda(onClick, changed, 0);
         }
     }
 

@@ -32,9 +32,9 @@ public final class LauncherButton implements d9.e_2 {
         p0.p_2 composer = (p0.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
             composer.V(-1459392372);
-            boolean changed = composer.h(context) | composer.h(cameraLauncher) | composer.h(permissionLauncher);
+            boolean invalid = composer.h(context) | composer.h(cameraLauncher) | composer.h(permissionLauncher);
             Object onClick = composer.K();
-            if (changed || onClick == p0.l_2.a) {
+            if (invalid || onClick == p0.l_2.a) {
                 onClick = new CameraPermissionRequest(context, cameraLauncher, permissionLauncher, showState, photoUriState);
                 composer.f0(onClick);
             }
