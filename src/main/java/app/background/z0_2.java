@@ -1,5 +1,5 @@
-// Library-internal: foundation's legacy text-field state (a holds the text, u the IME-action handler), which R8
-// moved into app.background. Only the compile-only library copies use it; no job reaches them, so bodies return
+// Library-internal: foundation's legacy text-field state (a holds the text, u the IME-action handler), which R8 moved
+// into app.background. Only the compile-only library copies use it; nothing at run time reaches them, so bodies return
 // neutral values.
 package app.background;
 

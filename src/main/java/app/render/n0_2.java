@@ -1,5 +1,5 @@
-// Library-internal: Compose UI's requireOwner helper, which R8 moved into app.render. Only the compile-only
-// library copies use it; no job reaches them, so bodies return neutral values.
+// Library-internal: Compose UI's requireOwner helper, which R8 moved into app.render. Only the compile-only library
+// copies use it; nothing at run time reaches them, so bodies return neutral values.
 package app.render;
 
 public final class n0_2 {

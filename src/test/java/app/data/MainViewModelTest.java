@@ -40,7 +40,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The view model's data jobs, on the app's own chain: SingletonProvider, Room over SQLite, DataStore. */
+/** What the view model does with the data, on the app's own chain: SingletonProvider, Room over SQLite, DataStore. */
 @RunWith(RobolectricTestRunner.class)
 public class MainViewModelTest {
     private KiwReminderApplication app;
