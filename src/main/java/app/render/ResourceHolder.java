@@ -23,10 +23,10 @@ public final class ResourceHolder {
     public final Object primary;
     public Object secondary;
 
-    public ResourceHolder(Object o1, int i, Object o2) {
-        this.type = i;
-        this.primary = o1;
-        this.secondary = o2;
+    public ResourceHolder(Object primary, int type, Object secondary) {
+        this.type = type;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     /**
@@ -38,7 +38,7 @@ public final class ResourceHolder {
         if (root.state.stage == 5 && !root.state.layoutPending
                 && !root.state.measurePending && !root.deactivated
                 && root.isPlaced()) {
-            b1.q_2 head = (b1.q_2) root.nodes.r;
+            b1.q_2 head = root.nodes.r;
             if ((head.p & 256) != 0) {
                 for (b1.q_2 node = head; node != null; node = node.r) {
                     if ((node.o_3 & 256) != 0) {
@@ -305,15 +305,15 @@ public final class ResourceHolder {
         // others get d4.r0_2(true).
         this.secondary = g6.a_2.a
                 ? new d4.r0_2(false)
-                : (sdk == 26 || sdk == 27)
+                : (sdk == Build.VERSION_CODES.O || sdk == Build.VERSION_CODES.O_MR1)
                 ? new g6.j_2()
                 : new d4.r0_2(true);
     }
 
-    public ResourceHolder(int i) {
-        this.type = i;
+    public ResourceHolder(int type) {
+        this.type = type;
         // Each type sets up its own backing objects.
-        switch (i) {
+        switch (type) {
             case 1:
                 // Type 1 leaves secondary null.
                 this.primary = new r0.d_2(new LayoutNode[16]);

@@ -5,11 +5,11 @@ public final class TaskAdapter extends e9.l_2 implements d9.a_2 {
     public final Object source;
     public final long argument;
 
-    public TaskAdapter(int i, long value, Object obj) {
+    public TaskAdapter(int kind, long argument, Object source) {
         super(0);
-        this.kind = i;
-        this.source = obj;
-        this.argument = value;
+        this.kind = kind;
+        this.source = source;
+        this.argument = argument;
     }
 
     @Override
