@@ -15,6 +15,7 @@ import app.render.y1_2;
 
 import android.content.Context;
 import android.view.KeyEvent;
+import android.view.View;
 
 import b1.q_2;
 
@@ -60,25 +61,21 @@ import q8.n_2;
 import y1.l0_2;
 import y1.m0_2;
 
-/** Merged {@code Function0} lambda; {@code switchIndex} picks which body runs. */
+/** Merged {@code Function0} lambda; {@code kind} picks which body runs. */
 public final class MultiActionLambda extends e9.l_2 implements d9.a_2 {
-    public final int switchIndex;
+    public final int kind;
     public final Object receiver;
     public final Object argument;
-    public MultiActionLambda(Object receiver, int switchCase, Object argument) {
+    public MultiActionLambda(Object receiver, int kind, Object argument) {
         super(0);
-        this.switchIndex = switchCase;
+        this.kind = kind;
         this.receiver = receiver;
         this.argument = argument;
     }
     @Override
     public final Object a() {
-        int idx = switchIndex;
-        Object receiver = this.receiver;
-        Object argument = this.argument;
-
-        // Index 25 breaks to the code after the switch; unlisted indices take the default branch.
-        switch (idx) {
+        // Kind 25 breaks to the code after the switch; unlisted kinds take the default branch.
+        switch (kind) {
             case 2:
                 s0_2 placeable = (s0_2) receiver;
                 v0_2 lookahead = placeable.a().z;
@@ -228,7 +225,7 @@ public final class MultiActionLambda extends e9.l_2 implements d9.a_2 {
                 v_2 semanticsConfig = (v_2) argument;
                 c1_2 nodeChain = layoutNode.nodes;
                 // Depth-first walk over the semantics modifier nodes, applying each to the shared configuration.
-                if ((((q_2) nodeChain.r).p & 8) != 0) {
+                if ((nodeChain.r.p & 8) != 0) {
                     for (q_2 chainNode = (y1_2) nodeChain.q; chainNode != null; chainNode = chainNode.q_3) {
                         if ((chainNode.o_3 & 8) != 0) {
                             q_2 currentNode = chainNode;
@@ -292,7 +289,7 @@ public final class MultiActionLambda extends e9.l_2 implements d9.a_2 {
                 // The holder-to-node removal returns the layout node, which is then used as the
                 // key to drop the reverse mapping.
                 y_2.c(layoutNodeToHolder).remove(composeView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove((y2.n_2) argument));
-                ((y2.n_2) argument).setImportantForAccessibility(0);
+                ((y2.n_2) argument).setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
                 return n_2.a;
             case 8:
                 z_2 imeHandler = ((z0_2) receiver).u;
