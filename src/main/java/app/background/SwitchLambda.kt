@@ -2,6 +2,7 @@ package app.background
 
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 import b2.f3_2
 import app.background.q_2
 import app.background.z1_2
@@ -58,12 +59,11 @@ class SwitchLambda(@JvmField val second: Any?, @JvmField val kind: Int, @JvmFiel
                 // Plain `or` rather than `||` makes all three change checks run on every call, so
                 // a later check never gets skipped because an earlier one already returned true.
                 val keysChanged = composer.h(scope) or composer.f(interactionSource) or composer.f(onChange)
-                val source = first as u.j_2
                 var block = composer.K()
                 // The block captures scope, state, source and onChange, so it is rebuilt when any
                 // of the checked keys changed.
                 if (keysChanged || block === empty) {
-                    block = q_2(scope, state, source, onChange, null, 2)
+                    block = q_2(scope, state, interactionSource, onChange, null, 2)
                     composer.f0(block)
                 }
                 val pointerBlock = block as Function2<Any?, Any?, Any?>
@@ -116,10 +116,10 @@ class SwitchLambda(@JvmField val second: Any?, @JvmField val kind: Int, @JvmFiel
             }
             2 -> {
                 val composer = p2 as p0.p_2
-                val changedFlags = (p3 as Number).toInt()
+                val changed = (p3 as Number).toInt()
                 // When the masked flags equal exactly 16 and B() is true, the whole body is
                 // skipped through P().
-                if ((changedFlags and 0x51) == 16 && composer.B()) {
+                if ((changed and 0x51) == 16 && composer.B()) {
                     composer.P()
                 } else {
                     val boxSize = 40f
@@ -268,9 +268,9 @@ class SwitchLambda(@JvmField val second: Any?, @JvmField val kind: Int, @JvmFiel
                 } else {
                     typeface = resolved.m as Typeface
                 }
-                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
+                // With SPAN_EXCLUSIVE_EXCLUSIVE, text inserted at either edge of
                 // start..end does not join the span.
-                spannable.setSpan(m2.b_2(1, typeface), start, end, 33)
+                spannable.setSpan(m2.b_2(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 Unit
             }
             else -> {
