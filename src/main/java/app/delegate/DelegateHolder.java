@@ -132,8 +132,7 @@ public final class DelegateHolder
             );
         }
 
-        t4.a_2 pooled = new w4.a_2(helper.B());
-        return pooled;
+        return new w4.a_2(helper.B());
     }
 
     /**
@@ -247,28 +246,28 @@ public final class DelegateHolder
         return (p3.r0_2) ((v0_2) this.delegate).getValue();
     }
 
-    public e2_2 createDriver() {
-        u3.i_2 initialState = u3.i_2.a();
+    public e2_2 createLoadedState() {
+        u3.i_2 emojiCompat = u3.i_2.a();
         // In this case no listener is registered and a fixed r2.k_2(true) is returned.
-        if (initialState.b() == 1) {
+        if (emojiCompat.b() == 1) {
 
             return new r2.k_2(true);
         }
         a1_2 newState = p0.d_2.L(Boolean.FALSE, o0_2.r);
         r2.g_2 listener = new r2.g_2(newState, this);
-        ((ReadWriteLock) initialState.a).writeLock().lock();
+        ((ReadWriteLock) emojiCompat.a).writeLock().lock();
         try {
-            if (initialState.c != 1 && initialState.c != 2) {
-                initialState.b.add(listener);
+            if (emojiCompat.c != 1 && emojiCompat.c != 2) {
+                emojiCompat.b.add(listener);
             } else {
-                initialState.d.post(new fe((List)
+                emojiCompat.d.post(new fe((List)
                     Arrays.asList(
                         new r2.g_2[] {listener}
                     ),
-                    initialState.c, null));
+                    emojiCompat.c, null));
             }
         } finally {
-            ((ReadWriteLock) initialState.a).writeLock().unlock();
+            ((ReadWriteLock) emojiCompat.a).writeLock().unlock();
         }
 
         return  newState;
@@ -296,7 +295,7 @@ public final class DelegateHolder
 
     public b8.j_2 build(
             a2.p_2 inputEvent,
-            b2.a0_2 density
+            b2.a0_2 positionCalculator
     ) {
         m.l_2 last = (m.l_2) this.delegate;
         m.l_2 next = new m.l_2(((List) inputEvent.b).size());
@@ -314,19 +313,19 @@ public final class DelegateHolder
                     found = null;
                 }
                 u1.r_2 lastTouch = (u1.r_2) found;
-                boolean wasVisibleInFirstPass;
-                long lastContentX;
-                long lastContentY;
+                boolean previousDown;
+                long previousUptime;
+                long previousPosition;
 
                 // With no earlier entry, the current position stands in for the last one.
                 if (lastTouch == null) {
-                    lastContentX = frame.b;
-                    lastContentY = frame.d;
-                    wasVisibleInFirstPass = false;
+                    previousUptime = frame.b;
+                    previousPosition = frame.d;
+                    previousDown = false;
                 } else {
-                    lastContentX = lastTouch.a;
-                    lastContentY = density.G(lastTouch.b);
-                    wasVisibleInFirstPass = lastTouch.c;
+                    previousUptime = lastTouch.a;
+                    previousPosition = positionCalculator.G(lastTouch.b);
+                    previousDown = lastTouch.c;
                 }
                 // The entry in next is built from the previous touch before last is updated, so
                 // this order must stay.
@@ -338,9 +337,9 @@ public final class DelegateHolder
                             frame.d,
                             frame.e,
                             frame.f,
-                            lastContentX,
-                            lastContentY,
-                            wasVisibleInFirstPass,
+                            previousUptime,
+                            previousPosition,
+                            previousDown,
                             frame.g,
                             frame.i,
                             frame.j,
@@ -348,7 +347,7 @@ public final class DelegateHolder
                             )
                 );
                 // An id whose frame.e is false is dropped from last, so its next frame starts over
-                // with its own position and wasVisibleInFirstPass set to false.
+                // with its own position and previousDown set to false.
                 if (frame.e) {
                     last.b(id, new u1.r_2(frame.b, frame.c, frame.e));
                 } else {
