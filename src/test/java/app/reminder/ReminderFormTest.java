@@ -112,12 +112,12 @@ public class ReminderFormTest {
                 String.join("|", row[1], row[2], row[3], row[4], row[5], row[7], row[8], row[9]));
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
         assertEquals(millis(date.atTime(18, 30)), alarm.getTriggerAtMs());
-        Intent extras = shadowOf(alarm.operation).getSavedIntent();
-        assertEquals(AlarmReceiver.class.getName(), extras.getComponent().getClassName());
-        assertEquals("Power bill", extras.getStringExtra("reminder_title"));
-        assertEquals(row[0], extras.getStringExtra("item_id"));
-        assertEquals("Bill", extras.getStringExtra("reminder_category"));
-        assertTrue(extras.getBooleanExtra("play_alarm", false));
+        Intent intent = shadowOf(alarm.operation).getSavedIntent();
+        assertEquals(AlarmReceiver.class.getName(), intent.getComponent().getClassName());
+        assertEquals("Power bill", intent.getStringExtra("reminder_title"));
+        assertEquals(row[0], intent.getStringExtra("item_id"));
+        assertEquals("Bill", intent.getStringExtra("reminder_category"));
+        assertTrue(intent.getBooleanExtra("play_alarm", false));
         assertFalse(screen.shows("Add New Reminder"));
         assertTrue(screen.shows("Power bill"));
     }

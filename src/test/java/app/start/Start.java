@@ -243,13 +243,13 @@ public class Start {
             if (before.contains(posted.getId())) {
                 continue;
             }
-            Notification n = posted.getNotification();
-            System.out.println("(notification " + posted.getId() + " on " + n.getChannelId() + ": "
-                    + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " / " + n.extras.getCharSequence(Notification.EXTRA_TEXT) + ")");
-            if (n.fullScreenIntent != null && fullScreen == null) {
+            Notification notification = posted.getNotification();
+            System.out.println("(notification " + posted.getId() + " on " + notification.getChannelId() + ": "
+                    + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + " / " + notification.extras.getCharSequence(Notification.EXTRA_TEXT) + ")");
+            if (notification.fullScreenIntent != null && fullScreen == null) {
                 // The phone lies idle and locked, so Android opens the full-screen intent's screen.
                 shadowOf((android.app.KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE)).setKeyguardLocked(true);
-                Intent intent = shadowOf(n.fullScreenIntent).getSavedIntent();
+                Intent intent = shadowOf(notification.fullScreenIntent).getSavedIntent();
                 fullScreen = Robolectric.buildActivity(
                         (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
             }

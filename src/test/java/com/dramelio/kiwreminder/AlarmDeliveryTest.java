@@ -89,10 +89,10 @@ public class AlarmDeliveryTest {
         saveReminderSoon(true);
         Activity alarmScreen = Start.fireNextAlarm(activity);
 
-        Notification n = shadowOf(notifications).getNotification(9999);
-        assertEquals("kiw_reminders_high_importance_v1", n.getChannelId());
-        assertEquals("Power bill", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        assertTrue(n.extras.getCharSequence(Notification.EXTRA_TEXT).toString().startsWith("Payment due: Power bill • "));
+        Notification notification = shadowOf(notifications).getNotification(9999);
+        assertEquals("kiw_reminders_high_importance_v1", notification.getChannelId());
+        assertEquals("Power bill", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertTrue(notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString().startsWith("Payment due: Power bill • "));
         assertEquals(AlarmFullScreenActivity.class, alarmScreen.getClass());
         AlarmPlayService service = (AlarmPlayService) Start.running.get(AlarmPlayService.class.getName()).get();
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(service.getMediaPlayer()).getState());
@@ -160,9 +160,9 @@ public class AlarmDeliveryTest {
 
         assertTrue(Start.running.isEmpty());
         assertNull(shadowOf(notifications).getNotification(9999));
-        Notification n = notifications.getActiveNotifications()[0].getNotification();
-        assertEquals("kiw_reminders_simple_v1", n.getChannelId());
-        assertEquals("Power bill", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        assertEquals(MainActivity.class.getName(), shadowOf(n.contentIntent).getSavedIntent().getComponent().getClassName());
+        Notification notification = notifications.getActiveNotifications()[0].getNotification();
+        assertEquals("kiw_reminders_simple_v1", notification.getChannelId());
+        assertEquals("Power bill", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals(MainActivity.class.getName(), shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
     }
 }
