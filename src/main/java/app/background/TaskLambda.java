@@ -16,18 +16,18 @@ public final class TaskLambda extends w8.i_2 implements d9.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        return ((TaskLambda) p(obj, (u8.c_2) obj2)).s(q8.n_2.a);
+    public final Object m(Object scope, Object continuation) {
+        return ((TaskLambda) p(scope, (u8.c_2) continuation)).s(q8.n_2.a);
     }
 
     @Override
-    public final u8.c_2 p(Object obj, u8.c_2 continuation) {
+    public final u8.c_2 p(Object value, u8.c_2 continuation) {
         return new TaskLambda(this.host, continuation, this.kind);
     }
 
     @Override
-    public final Object s(Object obj) {
-        ma.b_2.Z(obj);
+    public final Object s(Object result) {
+        ma.b_2.Z(result);
         if (this.label == 0) {
             this.label = 1;
             if (this.host.showSnackbar("Camera permission denied", this) == v8.a_2.COROUTINE_SUSPENDED) {
