@@ -9,87 +9,87 @@ import app.data.MainViewModel;
 import m0.r5_2;
 
 /**
- * Draws a padded, tinted box and slides ItemDetailBody in and out as visibleState changes. Apart
- * from visibleState, every field is only passed on to ItemDetailBody.
+ * Draws a padded, tinted box and slides ReminderForm in and out as visibleState changes. Apart
+ * from visibleState, every field is only passed on to ReminderForm.
  */
 public final class ItemDetailContent implements d9.f {
     public final p0.t0_2 visibleState;
     public final boolean isEditable;
-    public final l8.r_2 title;
-    public final l8.r_2 subtitle;
-    public final l8.r_2 amount;
-    public final l8.r_2 status;
-    public final p0.t0_2 dateLabel;
-    public final p0.t0_2 repeatLabel;
-    public final p0.t0_2 notesLabel;
+    public final l8.r_2 warrantyDatePicker;
+    public final l8.r_2 warrantyTimePicker;
+    public final l8.r_2 reminderDatePicker;
+    public final l8.r_2 reminderTimePicker;
+    public final p0.t0_2 categoryState;
+    public final p0.t0_2 showCategorySheetState;
+    public final p0.t0_2 titleState;
     public final DateTimeFormatter dateFormatter;
-    public final p0.t0_2 dateText;
+    public final p0.t0_2 warrantyDateState;
     public final DateTimeFormatter timeFormatter;
-    public final p0.t0_2 iconColor;
-    public final p0.t0_2 textColor;
-    public final p0.t0_2 borderColor;
-    public final p0.t0_2 backgroundColor;
-    public final p0.t0_2 titleStyle;
-    public final p0.t0_2 bodyStyle;
-    public final p0.t0_2 labelStyle;
-    public final p0.t0_2 captionStyle;
+    public final p0.t0_2 warrantyTimeState;
+    public final p0.t0_2 reminderDateState;
+    public final p0.t0_2 reminderTimeState;
+    public final p0.t0_2 notesState;
+    public final p0.t0_2 playSoundState;
+    public final p0.t0_2 imageSourceDialogState;
+    public final p0.t0_2 imageUriState;
+    public final p0.t0_2 imagePreviewState;
     public final Item item;
-    public final boolean hasWarranty;
-    public final d9.a_2 onDelete;
-    public final MainViewModel onEdit;
+    public final boolean isRestrictive;
+    public final d9.a_2 onSaveComplete;
+    public final MainViewModel viewModel;
     public final Context context;
-    public final t9.e_2 viewModel;
-    public final p0.t0_2 padding;
-    public final p0.t0_2 spacing;
-    public final p0.t0_2 shape;
-    public final p0.t0_2 modifier;
-    public final r5_2 navigator;
+    public final t9.e_2 scope;
+    public final p0.t0_2 recurrenceState;
+    public final p0.t0_2 warrantyDetailsState;
+    public final p0.t0_2 hasSeenDialogState;
+    public final p0.t0_2 saveSuccessState;
+    public final r5_2 snackbarHostState;
 
     /**
      * Many parameters share the type p0.t0_2, so swapped arguments still compile. Keep this order
-     * in step with the ItemDetailBody call in d.
+     * in step with the ReminderForm call in d.
      */
-    public ItemDetailContent(p0.t0_2 visibleState, boolean isEditable, l8.r_2 title,
-            l8.r_2 subtitle, l8.r_2 amount, l8.r_2 status,
-            p0.t0_2 dateLabel, p0.t0_2 repeatLabel, p0.t0_2 notesLabel,
-            DateTimeFormatter dateFormatter, p0.t0_2 dateText, DateTimeFormatter timeFormatter,
-            p0.t0_2 iconColor, p0.t0_2 textColor, p0.t0_2 borderColor,
-            p0.t0_2 backgroundColor, p0.t0_2 titleStyle, p0.t0_2 bodyStyle,
-            p0.t0_2 labelStyle, p0.t0_2 captionStyle, Item item, boolean hasWarranty,
-            d9.a_2 onDelete, MainViewModel onEdit, Context context, t9.e_2 viewModel,
-            p0.t0_2 padding, p0.t0_2 spacing, p0.t0_2 shape, p0.t0_2 modifier,
-            r5_2 navigator) {
+    public ItemDetailContent(p0.t0_2 visibleState, boolean isEditable, l8.r_2 warrantyDatePicker,
+            l8.r_2 warrantyTimePicker, l8.r_2 reminderDatePicker, l8.r_2 reminderTimePicker,
+            p0.t0_2 categoryState, p0.t0_2 showCategorySheetState, p0.t0_2 titleState,
+            DateTimeFormatter dateFormatter, p0.t0_2 warrantyDateState, DateTimeFormatter timeFormatter,
+            p0.t0_2 warrantyTimeState, p0.t0_2 reminderDateState, p0.t0_2 reminderTimeState,
+            p0.t0_2 notesState, p0.t0_2 playSoundState, p0.t0_2 imageSourceDialogState,
+            p0.t0_2 imageUriState, p0.t0_2 imagePreviewState, Item item, boolean isRestrictive,
+            d9.a_2 onSaveComplete, MainViewModel viewModel, Context context, t9.e_2 scope,
+            p0.t0_2 recurrenceState, p0.t0_2 warrantyDetailsState, p0.t0_2 hasSeenDialogState, p0.t0_2 saveSuccessState,
+            r5_2 snackbarHostState) {
         this.visibleState = visibleState;
         this.isEditable = isEditable;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.amount = amount;
-        this.status = status;
-        this.dateLabel = dateLabel;
-        this.repeatLabel = repeatLabel;
-        this.notesLabel = notesLabel;
+        this.warrantyDatePicker = warrantyDatePicker;
+        this.warrantyTimePicker = warrantyTimePicker;
+        this.reminderDatePicker = reminderDatePicker;
+        this.reminderTimePicker = reminderTimePicker;
+        this.categoryState = categoryState;
+        this.showCategorySheetState = showCategorySheetState;
+        this.titleState = titleState;
         this.dateFormatter = dateFormatter;
-        this.dateText = dateText;
+        this.warrantyDateState = warrantyDateState;
         this.timeFormatter = timeFormatter;
-        this.iconColor = iconColor;
-        this.textColor = textColor;
-        this.borderColor = borderColor;
-        this.backgroundColor = backgroundColor;
-        this.titleStyle = titleStyle;
-        this.bodyStyle = bodyStyle;
-        this.labelStyle = labelStyle;
-        this.captionStyle = captionStyle;
+        this.warrantyTimeState = warrantyTimeState;
+        this.reminderDateState = reminderDateState;
+        this.reminderTimeState = reminderTimeState;
+        this.notesState = notesState;
+        this.playSoundState = playSoundState;
+        this.imageSourceDialogState = imageSourceDialogState;
+        this.imageUriState = imageUriState;
+        this.imagePreviewState = imagePreviewState;
         this.item = item;
-        this.hasWarranty = hasWarranty;
-        this.onDelete = onDelete;
-        this.onEdit = onEdit;
-        this.context = context;
+        this.isRestrictive = isRestrictive;
+        this.onSaveComplete = onSaveComplete;
         this.viewModel = viewModel;
-        this.padding = padding;
-        this.spacing = spacing;
-        this.shape = shape;
-        this.modifier = modifier;
-        this.navigator = navigator;
+        this.context = context;
+        this.scope = scope;
+        this.recurrenceState = recurrenceState;
+        this.warrantyDetailsState = warrantyDetailsState;
+        this.hasSeenDialogState = hasSeenDialogState;
+        this.saveSuccessState = saveSuccessState;
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override
@@ -148,14 +148,14 @@ public final class ItemDetailContent implements d9.f {
             }
             d9.c_2 offsetY = (d9.c_2) offset;
             composer$iv.p(false);
-            // Arguments go to ItemDetailBody in field order. Keep both lists aligned, because
+            // Arguments go to ReminderForm in field order. Keep both lists aligned, because
             // several neighbours share a type.
             androidx.compose.animation.a_2.c(visible, null, enter.a(o.e0_2.c(offsetY)), null, null,
                     x0.b_2.c(805666288,
-                    new ReminderForm(isEditable, title, subtitle, amount, status, dateLabel, repeatLabel,
-                    notesLabel, dateFormatter, dateText, timeFormatter, iconColor, textColor, borderColor,
-                    backgroundColor, titleStyle, bodyStyle, labelStyle, captionStyle, item, hasWarranty,
-                    onDelete, onEdit, context, viewModel, padding, spacing, shape, modifier, navigator),
+                    new ReminderForm(isEditable, warrantyDatePicker, warrantyTimePicker, reminderDatePicker, reminderTimePicker, categoryState, showCategorySheetState,
+                    titleState, dateFormatter, warrantyDateState, timeFormatter, warrantyTimeState, reminderDateState, reminderTimeState,
+                    notesState, playSoundState, imageSourceDialogState, imageUriState, imagePreviewState, item, isRestrictive,
+                    onSaveComplete, viewModel, context, scope, recurrenceState, warrantyDetailsState, hasSeenDialogState, saveSuccessState, snackbarHostState),
                     composer$iv), composer$iv, 196992, 26);
             composer$iv.p(true);
         }
