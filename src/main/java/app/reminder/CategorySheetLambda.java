@@ -11,13 +11,13 @@ public final class CategorySheetLambda implements d9.f {
     public final t9.e_2 scope;
     public final j5_2 sheetState;
     public final p0.t0_2 categoryState;
-    public final p0.t0_2 selectionState;
+    public final p0.t0_2 showSheetState;
 
-    public CategorySheetLambda(t9.e_2 scope, j5_2 sheetState, p0.t0_2 categoryState, p0.t0_2 selectionState) {
+    public CategorySheetLambda(t9.e_2 scope, j5_2 sheetState, p0.t0_2 categoryState, p0.t0_2 showSheetState) {
         this.scope = scope;
         this.sheetState = sheetState;
         this.categoryState = categoryState;
-        this.selectionState = selectionState;
+        this.showSheetState = showSheetState;
     }
 
     @Override
@@ -71,9 +71,9 @@ public final class CategorySheetLambda implements d9.f {
             boolean invalid = scopeChanged | composer.f(sheet);
             Object remembered = composer.K();
             // The content builder is rebuilt when scope or sheet changes. categoryState and
-            // selectionState are captured but not checked.
+            // showSheetState are captured but not checked.
             if (invalid || remembered == p0.l_2.a) {
-                ListContentBuilder contentBuilder = new ListContentBuilder(coroutineScope, sheet, this.categoryState, this.selectionState, 0);
+                ListContentBuilder contentBuilder = new ListContentBuilder(coroutineScope, sheet, this.categoryState, this.showSheetState, 0);
                 composer.f0(contentBuilder);
                 remembered = contentBuilder;
             }

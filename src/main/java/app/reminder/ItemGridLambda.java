@@ -16,8 +16,8 @@ public final class ItemGridLambda extends e9.l_2 implements d9.g_2 {
     public final List items;
     public final t9.e_2 scope;
     /**
-     * These three fields hold different types per mode. Mode 0 holds sheet state, the visible flag
-     * and the category state. Mode 1 holds ListState, LocalDate and SelectionState.
+     * These three fields hold different types per mode. Mode 0 holds sheet state, the category state
+     * and the sheet's visible flag. Mode 1 holds ListState, LocalDate and SelectionState.
      */
     public final Object screenState;
     public final Object dateState;
@@ -33,14 +33,14 @@ public final class ItemGridLambda extends e9.l_2 implements d9.g_2 {
         this.scope = scope;
         this.selection = selection;
     }
-    public ItemGridLambda(List categories, t9.e_2 scope, j5_2 sheetState, p0.t0_2 visible, p0.t0_2 category) {
+    public ItemGridLambda(List categories, t9.e_2 scope, j5_2 sheetState, p0.t0_2 categoryState, p0.t0_2 showSheetState) {
         super(4);
         this.mode = 0;
         this.items = categories;
         this.scope = scope;
         this.screenState = sheetState;
-        this.dateState = visible;
-        this.selection = category;
+        this.dateState = categoryState;
+        this.selection = showSheetState;
     }
 
     @Override
@@ -72,10 +72,10 @@ public final class ItemGridLambda extends e9.l_2 implements d9.g_2 {
                 boolean changed = composer.f(categoryInfo) | composer.h(this.scope) | composer.f((j5_2) this.screenState);
                 Object rememberedValue = composer.K();
                 if (changed || rememberedValue == p0.l_2.a) {
-                    p0.t0_2 visibleState = (p0.t0_2) this.dateState;
+                    p0.t0_2 categoryState = (p0.t0_2) this.dateState;
                     j5_2 sheetState = (j5_2) this.screenState;
-                    p0.t0_2 categoryState = (p0.t0_2) this.selection;
-                    ResetAndLaunch resetAndLaunch = new ResetAndLaunch(categoryInfo, this.scope, visibleState, sheetState, categoryState);
+                    p0.t0_2 showSheetState = (p0.t0_2) this.selection;
+                    ResetAndLaunch resetAndLaunch = new ResetAndLaunch(categoryInfo, this.scope, categoryState, sheetState, showSheetState);
                     composer.f0(resetAndLaunch);
                     rememberedValue = resetAndLaunch;
                 }

@@ -43,8 +43,8 @@ public final class ListContentBuilder implements d9.Function1 {
             case 0:
                 t9.e_2 coroutineScope = (t9.e_2) obj5;
                 j5_2 sheetState = (j5_2) obj4;
-                p0.t0_2 firstState = (p0.t0_2) obj3;
-                p0.t0_2 secondState = (p0.t0_2) obj2;
+                p0.t0_2 categoryState = (p0.t0_2) obj3;
+                p0.t0_2 showSheetState = (p0.t0_2) obj2;
                 x.g_2 lazyGridScope = (x.g_2) obj;
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 // The grid size always comes from ExpenseDefaults.categories, never from the
@@ -52,7 +52,7 @@ public final class ListContentBuilder implements d9.Function1 {
                 List categories = ExpenseDefaults.categories;
                 int size = categories.size();
                 ListItemAction listItemAction = new ListItemAction(0, categories);
-                ItemGridLambda itemGridLambda = new ItemGridLambda(categories, coroutineScope, sheetState, firstState, secondState);
+                ItemGridLambda itemGridLambda = new ItemGridLambda(categories, coroutineScope, sheetState, categoryState, showSheetState);
                 lazyGridScope.o(size, listItemAction, new x0.a_2(699646206, itemGridLambda, true));
                 return unit;
             default:
