@@ -19,26 +19,26 @@ public final class ItemLoadCoroutine extends w8.i_2 implements d9.e_2 {
     public final DateTimeFormatter formatter;
     public final p0.t0_2 nameState;
     public final p0.t0_2 categoryState;
-    public final p0.t0_2 quantityState;
+    public final p0.t0_2 warrantyDetailsState;
     public final p0.t0_2 notesState;
     public final p0.t0_2 imageUriState;
-    public final p0.t0_2 locationState;
+    public final p0.t0_2 recurrenceState;
     public final p0.t0_2 purchaseDateState;
-    public final p0.t0_2 warrantyDateState;
+    public final p0.t0_2 reminderDateState;
 
-    public ItemLoadCoroutine(boolean isEdit, Item item, DateTimeFormatter formatter, p0.t0_2 nameState, p0.t0_2 categoryState, p0.t0_2 quantityState, p0.t0_2 notesState, p0.t0_2 imageUriState, p0.t0_2 locationState, p0.t0_2 purchaseDateState, p0.t0_2 warrantyDateState, u8.c_2 continuation) {
+    public ItemLoadCoroutine(boolean isEdit, Item item, DateTimeFormatter formatter, p0.t0_2 nameState, p0.t0_2 categoryState, p0.t0_2 warrantyDetailsState, p0.t0_2 notesState, p0.t0_2 imageUriState, p0.t0_2 recurrenceState, p0.t0_2 purchaseDateState, p0.t0_2 reminderDateState, u8.c_2 continuation) {
         super(2, continuation);
         this.isEdit = isEdit;
         this.item = item;
         this.formatter = formatter;
         this.nameState = nameState;
         this.categoryState = categoryState;
-        this.quantityState = quantityState;
+        this.warrantyDetailsState = warrantyDetailsState;
         this.notesState = notesState;
         this.imageUriState = imageUriState;
-        this.locationState = locationState;
+        this.recurrenceState = recurrenceState;
         this.purchaseDateState = purchaseDateState;
-        this.warrantyDateState = warrantyDateState;
+        this.reminderDateState = reminderDateState;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ItemLoadCoroutine extends w8.i_2 implements d9.e_2 {
 
     @Override
     public final u8.c_2 p(Object value, u8.c_2 continuation) {
-        return new ItemLoadCoroutine(isEdit, item, formatter, nameState, categoryState, quantityState, notesState, imageUriState, locationState, purchaseDateState, warrantyDateState, continuation);
+        return new ItemLoadCoroutine(isEdit, item, formatter, nameState, categoryState, warrantyDetailsState, notesState, imageUriState, recurrenceState, purchaseDateState, reminderDateState, continuation);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class ItemLoadCoroutine extends w8.i_2 implements d9.e_2 {
             } while (!e9.k_2.a(((CategoryInfo) found).storageText, category));
             CategoryInfo categoryInfo = (CategoryInfo) found;
             this.categoryState.setValue(categoryInfo == null ? (CategoryInfo) ExpenseDefaults.categories.get(0) : categoryInfo);
-            this.quantityState.setValue(item.warranty);
+            this.warrantyDetailsState.setValue(item.warranty);
             String notes = item.notes;
             // Null notes become empty text. A null image stays null instead of being parsed.
             this.notesState.setValue(notes != null ? notes : emptyText);
@@ -90,7 +90,7 @@ public final class ItemLoadCoroutine extends w8.i_2 implements d9.e_2 {
             // The bounds check also covers recurrenceLabels being shorter than recurrenceNames.
             int indexOf = ExpenseDefaults.recurrenceNames.indexOf(repeatInterval);
             List labels = ExpenseDefaults.recurrenceLabels;
-            this.locationState.setValue((String) (indexOf >= 0 && indexOf < labels.size() ? labels.get(indexOf) : (String) labels.get(0)));
+            this.recurrenceState.setValue((String) (indexOf >= 0 && indexOf < labels.size() ? labels.get(indexOf) : (String) labels.get(0)));
             // The stored date belongs to the first date field for "Warranty" items, to the second otherwise
             LocalDate purchaseDate;
             try {
@@ -106,28 +106,28 @@ public final class ItemLoadCoroutine extends w8.i_2 implements d9.e_2 {
                 purchaseDate = null;
             }
             this.purchaseDateState.setValue(purchaseDate);
-            LocalDate warrantyDate;
+            LocalDate reminderDate;
             try {
                 if (!e9.k_2.a(category, "Warranty") && dateText != null && !m9.e_2.S(dateText) && !e9.k_2.a(dateText, "N/A")) {
-                    warrantyDate = LocalDate.parse(dateText, formatter);
+                    reminderDate = LocalDate.parse(dateText, formatter);
                 } else {
-                    warrantyDate = null;
+                    reminderDate = null;
                 }
             } catch (Exception e) {
-                warrantyDate = null;
+                reminderDate = null;
             }
-            this.warrantyDateState.setValue(warrantyDate);
+            this.reminderDateState.setValue(reminderDate);
         } else {
             // A new item resets every field, including the image and both dates, so nothing
             // carries over from an item edited earlier.
             this.nameState.setValue("");
             this.categoryState.setValue((CategoryInfo) ExpenseDefaults.categories.get(0));
-            this.quantityState.setValue("");
+            this.warrantyDetailsState.setValue("");
             this.notesState.setValue("");
             this.imageUriState.setValue(null);
             this.purchaseDateState.setValue(null);
-            this.warrantyDateState.setValue(null);
-            this.locationState.setValue((String) ExpenseDefaults.recurrenceLabels.get(0));
+            this.reminderDateState.setValue(null);
+            this.recurrenceState.setValue((String) ExpenseDefaults.recurrenceLabels.get(0));
         }
         return q8.n_2.a;
     }
