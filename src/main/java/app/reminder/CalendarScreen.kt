@@ -38,8 +38,8 @@ fun CalendarScreen(
     displayedMonth: MutableState<YearMonth>,
     selectedDate: MutableState<LocalDate>,
     showSelectedText: Boolean,
-    onSelectDateClick: () -> Unit,
-    dayContent: (LocalDate, String) -> Unit,
+    onDismiss: () -> Unit,
+    onDateChosen: (LocalDate, String) -> Unit,
     labelFormatter: DateTimeFormatter,
     dateFormatter: DateTimeFormatter,
 ) {
@@ -56,9 +56,9 @@ fun CalendarScreen(
                 fontWeight = FontWeight.Bold,
                 style = MaterialTheme.typography.titleLarge
             )
-            // The close icon, Cancel and OK all call onSelectDateClick, so the caller should treat
+            // The close icon, Cancel and OK all call onDismiss, so the caller should treat
             // it as "dismiss".
-            IconButton(onClick = onSelectDateClick) {
+            IconButton(onClick = onDismiss) {
                 Icon(Icons.Default.Close, contentDescription = "Close")
             }
         }
@@ -115,7 +115,7 @@ fun CalendarScreen(
             onDateSelected = { selectedDate.value = it }
         )
 
-        // When this is false there is no OK button, so this screen never calls dayContent.
+        // When this is false there is no OK button, so this screen never calls onDateChosen.
         if (showSelectedText) {
             Spacer(Modifier.height(16.dp))
             Text(
@@ -129,15 +129,15 @@ fun CalendarScreen(
                 horizontalArrangement = Arrangement.spacedBy(12.dp)
             ) {
                 OutlinedButton(
-                    onClick = { onSelectDateClick() },
+                    onClick = { onDismiss() },
                     modifier = Modifier.weight(1f)
                 ) {
                     Text("Cancel")
                 }
                 Button(
                     onClick = {
-                        dayContent(selectedDate.value, selectedDate.value.format(labelFormatter))
-                        onSelectDateClick()
+                        onDateChosen(selectedDate.value, selectedDate.value.format(labelFormatter))
+                        onDismiss()
                     },
                     modifier = Modifier.weight(1f)
                 ) {

@@ -9,14 +9,14 @@ import app.calendar.CalendarKt;
  * Wraps CalendarDialog as a Function2. The kind argument is accepted but not stored.
  */
 public final class DialogContent implements Function2 {
-    public final Function0 action;
-    public final Function2 content;
-    public final boolean flag;
+    public final Function0 onDismiss;
+    public final Function2 onDateChosen;
+    public final boolean showSelectedText;
 
-    public DialogContent(Function0 action, Function2 content, boolean flag, int kind) {
-        this.action = action;
-        this.content = content;
-        this.flag = flag;
+    public DialogContent(Function0 onDismiss, Function2 onDateChosen, boolean showSelectedText, int kind) {
+        this.onDismiss = onDismiss;
+        this.onDateChosen = onDateChosen;
+        this.showSelectedText = showSelectedText;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class DialogContent implements Function2 {
         p0.p_2 c = (p0.p_2) composer;
         ((Integer) flags).getClass();
         int changed = p0.d_2.W(3511);
-        CalendarKt.CalendarDialog(action, content, flag, c, changed);
+        CalendarKt.CalendarDialog(onDismiss, onDateChosen, showSelectedText, c, changed);
         return Unit.INSTANCE;
     }
 }
