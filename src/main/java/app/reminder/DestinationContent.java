@@ -13,11 +13,11 @@ import m0.s6_2;
  */
 public final class DestinationContent implements Function2 {
     public final int kind;
-    public final Item destination;
+    public final Item item;
 
-    public DestinationContent(Item destination, int kind) {
+    public DestinationContent(Item item, int kind) {
         this.kind = kind;
-        this.destination = destination;
+        this.item = item;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class DestinationContent implements Function2 {
                     } else {
                         // This text takes its style from the current composition, while the
                         // default branch passes null there.
-                        m6_2.b(destination.category, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((r6_2) c.k(s6_2.a)).o, c, 0, 0,
+                        m6_2.b(item.category, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((r6_2) c.k(s6_2.a)).o, c, 0, 0,
                                 65534);
                     }
                     return Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class DestinationContent implements Function2 {
                     } else {
                         // The image comes from the item's imageUri; the other layout values are
                         // fixed here.
-                        a.a_2.h(c8.b_2.y(destination.imageUri, c), null,
+                        a.a_2.h(c8.b_2.y(item.imageUri, c), null,
                                 t7.d_2.j(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
                                 370), c0.e_2.a(16)), null, y1.i_2.b, 0.0F, c, 24624);
                     }
@@ -56,7 +56,6 @@ public final class DestinationContent implements Function2 {
                     if ((((Number) flags).intValue() & 3) == 2 && c.B()) {
                         c.P();
                     } else {
-                        Item item = destination;
                         // The category's icon, a space, then the category.
                         m6_2.b(item.icon() + " " + item.category, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                     }

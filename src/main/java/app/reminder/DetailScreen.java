@@ -43,12 +43,12 @@ public final class DetailScreen implements d9.f {
 
                 // Masking with 17 keeps bits 1 and 16. Only the value 16 lets B() decide to skip.
                 if ((bits & 17) != 16 || !composer.B()) {
-                    d9.a_2 backAction = (d9.a_2) primaryAction;
+                    d9.a_2 editAction = (d9.a_2) primaryAction;
                     // The buttons come in a fixed order: primaryAction first, then
                     // secondaryAction, each with its own icon from ComposableLambdas.
-                    z2_2.h(backAction, null, false, null, ComposableLambdas.editLambda, composer, 196608, 30);
-                    d9.a_2 otherAction = (d9.a_2) secondaryAction;
-                    z2_2.h(otherAction, null, false, null, ComposableLambdas.deleteLambda, composer, 196608, 30);
+                    z2_2.h(editAction, null, false, null, ComposableLambdas.editLambda, composer, 196608, 30);
+                    d9.a_2 deleteAction = (d9.a_2) secondaryAction;
+                    z2_2.h(deleteAction, null, false, null, ComposableLambdas.deleteLambda, composer, 196608, 30);
                 }
                 else {
                     composer.P();

@@ -61,7 +61,7 @@ public final class NavGraphSetup implements d9.Function1 {
                 }
             default:
                 {
-                    List context = (List) this.arg1;
+                    List items = (List) this.arg1;
                     MainViewModel viewModel = (MainViewModel) this.arg2;
                     d4.f0_2 navController = (d4.f0_2) this.arg3;
                     UserPreferences preferences = (UserPreferences) this.arg4;
@@ -69,7 +69,7 @@ public final class NavGraphSetup implements d9.Function1 {
                     // Throws if the builder is null.
                     Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     String dashboardRoute = DashboardIcon.INSTANCE.route;
-                    ItemScreenLambda dashboardLambda = new ItemScreenLambda(context, viewModel, navController);
+                    ItemScreenLambda dashboardLambda = new ItemScreenLambda(items, viewModel, navController);
                     // Each screen is registered under the route string of its Destination
                     // constant, so renaming a route there changes the key used here.
                     e5.v_2.k(builder, dashboardRoute, null, new x0.a_2(1298385234, dashboardLambda, true), 254);
@@ -77,7 +77,7 @@ public final class NavGraphSetup implements d9.Function1 {
                     p0.t0_2 uriHolder;
                     // uriHolder is the same uriState instance, shared by the reminders, add-new
                     // and info screens.
-                    ItemDetailLambda detailLambda = new ItemDetailLambda(context, viewModel, navController, uriHolder = (p0.t0_2) uriState);
+                    ItemDetailLambda detailLambda = new ItemDetailLambda(items, viewModel, navController, uriHolder = (p0.t0_2) uriState);
                     e5.v_2.k(builder, remindersRoute, null, new x0.a_2(-1088354615, detailLambda, true), 254);
                     String addNewRoute = AddNewOption.ADD_NEW.route;
                     ItemScreenLambda addNewLambda = new ItemScreenLambda(viewModel, navController, uriHolder);
@@ -89,7 +89,7 @@ public final class NavGraphSetup implements d9.Function1 {
                     // Only the info route is registered with an argument list; the other calls
                     // pass null in that position.
                     List arguments = a.a_2.r(new d4.e_2(new d4.f(d4.n0_2.d)));
-                    ItemDetailLambda infoLambda = new ItemDetailLambda(context, navController, viewModel, uriHolder);
+                    ItemDetailLambda infoLambda = new ItemDetailLambda(items, navController, viewModel, uriHolder);
                     e5.v_2.k(builder, infoRoute, arguments, new x0.a_2(63140556, infoLambda, true), 252);
                     return Unit.INSTANCE;
                 }
