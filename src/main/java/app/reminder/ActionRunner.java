@@ -2,6 +2,7 @@ package app.reminder;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import java.util.List;
@@ -20,8 +21,8 @@ public final class ActionRunner implements d9.a_2 {
     public final Object secondary;
     public final Object tertiary;
 
-    public ActionRunner(Object first, Object second, Object third, int type) {
-        this.mode = type;
+    public ActionRunner(Object first, Object second, Object third, int mode) {
+        this.mode = mode;
         this.primary = first;
         this.secondary = second;
         this.tertiary = third;
@@ -42,11 +43,11 @@ public final class ActionRunner implements d9.a_2 {
                 int sdkInt = Build.VERSION.SDK_INT;
                 h.c_2 mediaType = h.c_2.a;
                 // Below API 33 the storage permission is needed before picking an image
-                if (sdkInt >= 33) {
+                if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                     g.j_2 request = new g.j_2();
                     request.a = mediaType;
                     launcher.I(request);
-                } else if (activity == null || t7.d_2.i(activity, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+                } else if (activity == null || t7.d_2.i(activity, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                     g.j_2 request = new g.j_2();
                     request.a = mediaType;
                     launcher.I(request);

@@ -1,6 +1,7 @@
 package app.reminder;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import java.util.List;
@@ -12,12 +13,12 @@ public final class CameraPermissionRequest implements d9.a_2 {
     public final p0.t0_2 $showDialog$delegate;
     public final p0.t0_2 $photoUri$delegate;
 
-    public CameraPermissionRequest(Context context, e.g_2 cameraLauncher, e.g_2 permissionLauncher, p0.t0_2 mutableState, p0.t0_2 mutableState2) {
+    public CameraPermissionRequest(Context context, e.g_2 cameraLauncher, e.g_2 permissionLauncher, p0.t0_2 showDialog, p0.t0_2 photoUri) {
         this.$context = context;
         this.$cameraLauncher = cameraLauncher;
         this.$permissionLauncher = permissionLauncher;
-        this.$showDialog$delegate = mutableState;
-        this.$photoUri$delegate = mutableState2;
+        this.$showDialog$delegate = showDialog;
+        this.$photoUri$delegate = photoUri;
     }
 
     @Override
@@ -28,7 +29,7 @@ public final class CameraPermissionRequest implements d9.a_2 {
         this.$showDialog$delegate.setValue(Boolean.FALSE);
         Context context = this.$context;
         // With the camera permission granted, capture straight into a new image uri; otherwise ask for it
-        if (t7.d_2.i(context, "android.permission.CAMERA") == 0) {
+        if (t7.d_2.i(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
             Uri uriCreateTempImageUri = ExpenseDefaults.createTempImageUri(context);
             // The uri goes into state before the launch, so state already holds the uri the
             // launcher receives.

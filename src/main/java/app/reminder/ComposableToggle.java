@@ -9,8 +9,8 @@ public final class ComposableToggle implements d9.e_2 {
     public final boolean checked;
     public final d9.c_2 onValueChange;
 
-    public ComposableToggle(int type, d9.c_2 onValueChange, boolean checked) {
-        this.mode = type;
+    public ComposableToggle(int mode, d9.c_2 onValueChange, boolean checked) {
+        this.mode = mode;
         this.checked = checked;
         this.onValueChange = onValueChange;
     }

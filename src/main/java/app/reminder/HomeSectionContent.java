@@ -14,7 +14,7 @@ import m0.r6_2;
 import m0.s6_2;
 
 /**
- * The type of slot depends on mode: QuickAction for 0, d4.f0_2 for 1, and a p0.e2_2 holding Stats
+ * The type of slot depends on mode: CategoryInfo for 0, d4.f0_2 for 1, and a p0.e2_2 holding DashboardStats
  * otherwise. A mismatch throws ClassCastException at the cast.
  */
 public final class HomeSectionContent implements d9.f {
@@ -44,7 +44,7 @@ public final class HomeSectionContent implements d9.f {
                     b1.r_2 padding = androidx.compose.foundation.layout.a_2.g(companion, 16);
                     b1.g_2 centerHorizontally = b1.b_2.z;
                     v.g_2 centerVertically = v.l_2.e;
-                    CategoryInfo action = (CategoryInfo) slot;
+                    CategoryInfo category = (CategoryInfo) slot;
                     v.v_2 columnPolicy = v.u_2.a(centerVertically, centerHorizontally, composer, 54);
                     int keyHash = composer.P;
                     p0.d1_2 locals = composer.m();
@@ -64,12 +64,12 @@ public final class HomeSectionContent implements d9.f {
                         e5.o_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     p0.d_2.S(a2.k_2.d, materialized, composer);
-                    o1.f icon = action.icon;
+                    o1.f icon = category.icon;
                     p0.f2_2 colorScheme = m0.h1_2.a;
                     long iconTint = ((m0.f1_2) composer.k(colorScheme)).a;
                     m0.d2_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(companion, 32), iconTint, composer, 432, 0);
                     v.e_2.b(androidx.compose.foundation.layout.c_2.d(companion, 8), composer);
-                    String label = action.displayText;
+                    String label = category.displayText;
                     j2.i0_2 labelStyle = ((r6_2) composer.k(s6_2.a)).n;
                     o2.s_2 fontWeight = o2.s_2.u;
                     m6_2.b(label, null, ((m0.f1_2) composer.k(colorScheme)).s, 0L, fontWeight, 0L, null, null, 0L, 0,
@@ -132,7 +132,7 @@ public final class HomeSectionContent implements d9.f {
                         boolean changed = navComposer.h(navController) | navComposer.f(dest);
                         Object onClick = navComposer.K();
                         // A new DestinationClick is stored when either check reports true or the
-                        // marker is read. Unlike ChipAction, it follows controller and destination
+                        // marker is read, so it follows controller and destination
                         // changes.
                         if (changed || onClick == p0.l_2.a) {
                             onClick = new DestinationClick(navController, 1, dest);
