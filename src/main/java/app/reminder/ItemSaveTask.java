@@ -16,8 +16,8 @@ public final class ItemSaveTask implements d9.a_2 {
     public final MainViewModel viewModel;
 
     /**
-     * The (viewModel, item) order gives mode 0. The item goes to CancelAlarmJob unchanged, with
-     * flag 0.
+     * The (viewModel, item) order gives mode 0: cancelAlarm cancels the item's alarm and deletes
+     * the item.
      */
     public ItemSaveTask(MainViewModel viewModel, Item item) {
         this.mode = 0;
@@ -66,7 +66,7 @@ public final class ItemSaveTask implements d9.a_2 {
                 e9.k_2.f(notes, "notes");
                 e9.k_2.f(repeatInterval, "repeatInterval");
                 // Every field except isCompleted is copied. For example, an item with isCompleted
-                // true reaches CancelAlarmJob as a new Item with false, and flag 1. The original
+                // true reaches clearItemFromDao as a new Item with false, which updates it. The original
                 // object is left as it was.
                 Item result = new Item(itemId, name, category, purchaseDate, purchaseTime, warrantyExpiry, imageUri, notes, toggledCompleted, repeatInterval);
                 MainViewModel viewModel2 = this.viewModel;
