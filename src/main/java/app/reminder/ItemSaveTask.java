@@ -39,10 +39,8 @@ public final class ItemSaveTask implements d9.a_2 {
     public Object a() {
         switch (this.mode) {
             case 0:
-                Item newItem = this.item;
-                e9.k_2.f(newItem, "item");
-                MainViewModel viewModel = this.viewModel;
-                CancelAlarmJobKt.cancelAlarm(viewModel, newItem);
+                e9.k_2.f(this.item, "item");
+                CancelAlarmJobKt.cancelAlarm(this.viewModel, this.item);
                 return q8.n_2.a;
             default:
                 // Save a copy of the item with its completed flag flipped
@@ -69,8 +67,7 @@ public final class ItemSaveTask implements d9.a_2 {
                 // true reaches clearItemFromDao as a new Item with false, which updates it. The original
                 // object is left as it was.
                 Item result = new Item(itemId, name, category, purchaseDate, purchaseTime, warrantyExpiry, imageUri, notes, toggledCompleted, repeatInterval);
-                MainViewModel viewModel2 = this.viewModel;
-                CancelAlarmJobKt.clearItemFromDao(viewModel2, result);
+                CancelAlarmJobKt.clearItemFromDao(this.viewModel, result);
                 return q8.n_2.a;
         }
     }
