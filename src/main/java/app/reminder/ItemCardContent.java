@@ -43,8 +43,8 @@ public final class ItemCardContent implements d9.f {
                     b1.r_2 modifierH = androidx.compose.foundation.layout.a_2.h(baseModifier, horizontalPadding, verticalPadding)
                             .f(androidx.compose.foundation.layout.c_2.a);
                     Item item = (Item) this.first;
-                    String string = (String) this.second;
-                    String string2 = (String) this.third;
+                    String verb = (String) this.second;
+                    String dateText = (String) this.third;
                     v.v_2 columnPolicy = v.u_2.a(v.l_2.c, b1.b_2.y, composer, 0);
                     int compositionKey = composer.P;
                     p0.d1_2 currentCompositionLocalMap = composer.m();
@@ -72,11 +72,11 @@ public final class ItemCardContent implements d9.f {
                     }
                     a2.i_2 setModifier = a2.k_2.d;
                     p0.d_2.S(setModifier, modifierC, composer);
-                    String str = item.name;
-                    String str2 = item.purchaseTime;
+                    String name = item.name;
+                    String purchaseTime = item.purchaseTime;
                     j2.i0_2 titleStyle = z2_2.q(composer).h;
                     o2.s_2 titleWeight = o2.s_2.t;
-                    m6_2.b(str, null, z2_2.o(composer).q_3, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
+                    m6_2.b(name, null, z2_2.o(composer).q_3, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
                     v.e_2.b(androidx.compose.foundation.layout.c_2.d(baseModifier, 4), composer);
                     b1.h_2 rowAlignment = b1.b_2.w;
                     v.r0_2 rowPolicy = v.q0_2.a(v.l_2.a, rowAlignment, composer, 48);
@@ -104,9 +104,9 @@ public final class ItemCardContent implements d9.f {
                     // added after " • " only if it is non-null, fails m9.e_2.S and is not the
                     // literal "N/A". For example, "Mon", "09:00" and "Daily" give "Mon 09:00 •
                     // Daily".
-                    String strConcat = str2 == null || m9.e_2.S(str2) || str2.equals("N/A") ? string + " " + string2 : string + " " + string2 + " \u2022 " + str2;
+                    String subtitle = purchaseTime == null || m9.e_2.S(purchaseTime) || purchaseTime.equals("N/A") ? verb + " " + dateText : verb + " " + dateText + " \u2022 " + purchaseTime;
                     j2.i0_2 subtitleStyle = z2_2.q(composer).o;
-                    m6_2.b(strConcat, null, z2_2.o(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+                    m6_2.b(subtitle, null, z2_2.o(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                     composer.p(true);
                     // V and the p(false) below bracket the notes block whether or not notes are
                     // drawn.
