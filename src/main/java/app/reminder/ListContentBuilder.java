@@ -13,8 +13,8 @@ import m0.j5_2;
 
 /**
  * The four arguments are cast per kind, so their order matters. Kind 0 takes scope, sheet state
- * and two states. Other kinds take the list, the filter callback, the view model and the delete
- * callback; a wrong order fails the casts.
+ * and two states. Other kinds take the list, the cards' click callback, the view model and the cards'
+ * edit callback; a wrong order fails the casts.
  */
 public final class ListContentBuilder implements d9.Function1 {
     public final Object arg1;
@@ -57,9 +57,9 @@ public final class ListContentBuilder implements d9.Function1 {
                 return unit;
             default:
                 List list = (List) obj5;
-                Function1 function1 = (Function1) obj4;
+                Function1 onClick = (Function1) obj4;
                 MainViewModel mainViewModel = (MainViewModel) obj3;
-                Function1 function12 = (Function1) obj2;
+                Function1 onEdit = (Function1) obj2;
                 w.f lazyListScope = (w.f) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // sortedWith returns a new sorted list, leaving the caller's list as it is. Keys,
@@ -69,7 +69,7 @@ public final class ListContentBuilder implements d9.Function1 {
                 int size2 = sortedWith.size();
                 b1.w_2 itemKeys = new b1.w_2(callbackDispatcher, 19, sortedWith);
                 ListItemAction listItemAction2 = new ListItemAction(1, sortedWith);
-                AnimatedItemContent animatedItemContent = new AnimatedItemContent(sortedWith, (d9.c_2) function1, mainViewModel, (d9.c_2) function12);
+                AnimatedItemContent animatedItemContent = new AnimatedItemContent(sortedWith, (d9.c_2) onClick, mainViewModel, (d9.c_2) onEdit);
                 x0.a_2 itemContent = new x0.a_2(-632812321, animatedItemContent, true);
                 // An empty list adds zero items.
                 lazyListScope.b.a(size2, new w.e_2(itemKeys, listItemAction2, itemContent));
