@@ -20,8 +20,8 @@ public abstract class PageComposables {
         // The field numbers carry no meaning, so look up the content by field. pageLambda3 wraps
         // selectedIcon, the leading icon FilterChipItem puts on the selected chip.
         pageLambda1 = new x0.a_2(764839716, remindersTitle, false);
-        ScreenContentLambdas warrantyFieldHost = ScreenContentLambdas.warrantyFieldHost;
-        pageLambda2 = new x0.a_2(1307876200, warrantyFieldHost, false);
+        ScreenContentLambdas remindersTopBar = ScreenContentLambdas.remindersTopBar;
+        pageLambda2 = new x0.a_2(1307876200, remindersTopBar, false);
         ScreenContentLambdas selectedIcon = ScreenContentLambdas.selectedIcon;
         pageLambda3 = new x0.a_2(1678311067, selectedIcon, false);
         ScreenContentLambdas moreOptionsIcon = ScreenContentLambdas.moreOptionsIcon;

@@ -6,7 +6,7 @@ package app.reminder;
  */
 public abstract class ReminderFormLambdas {
     public static final x0.a_2 categoryLabel = new x0.a_2(-1504069251, ScreenContentLambdas.categoryRow, false);
-    public static final x0.a_2 categoryIcon = new x0.a_2(1086418556, ScreenContentLambdas.photoPickerPreview, false);
+    public static final x0.a_2 categoryIcon = new x0.a_2(1086418556, ScreenContentLambdas.categoryIcon, false);
     public static final x0.a_2 titleLabel = new x0.a_2(-1883011420, ScreenContentLambdas.titleNameRow, false);
     public static final x0.a_2 warrantyDateLabel = new x0.a_2(1215962549, ScreenContentLambdas.warrantyExpiryDateRow, false);
     public static final x0.a_2 warrantyDateIcon = new x0.a_2(-1427106348, ScreenContentLambdas.selectDateDialog, false);

@@ -17,7 +17,7 @@ public final class ScreenContentLambdas implements d9.e_2 {
     public static final ScreenContentLambdas selectTimeDialog;
     public static final ScreenContentLambdas notesRow;
     public static final ScreenContentLambdas chooseOptionRow;
-    public static final ScreenContentLambdas photoPickerPreview;
+    public static final ScreenContentLambdas categoryIcon;
     public static final ScreenContentLambdas photoPrompt;
     public static final ScreenContentLambdas placeholderOne;
     public static final ScreenContentLambdas placeholderTwo;
@@ -33,7 +33,7 @@ public final class ScreenContentLambdas implements d9.e_2 {
     public static final ScreenContentLambdas dashboardTitle;
     public static final ScreenContentLambdas calendarButton;
     public static final ScreenContentLambdas remindersTitle;
-    public static final ScreenContentLambdas warrantyFieldHost;
+    public static final ScreenContentLambdas remindersTopBar;
     public static final ScreenContentLambdas selectedIcon;
     public static final ScreenContentLambdas moreOptionsIcon;
     public static final ScreenContentLambdas editLabel;
@@ -48,8 +48,8 @@ public final class ScreenContentLambdas implements d9.e_2 {
      */
     public final int index;
 
-    public ScreenContentLambdas(int type) {
-        this.index = type;
+    public ScreenContentLambdas(int index) {
+        this.index = index;
     }
 
     @Override
@@ -272,7 +272,7 @@ public final class ScreenContentLambdas implements d9.e_2 {
                     composer.P();
                     break;
                 } else {
-                    // This renders PageComposables.topBarTitle. Both colors come from separate
+                    // This renders PageComposables.pageLambda1. Both colors come from separate
                     // reads of composer.k(m0.h1_2.a).
                     x0.a_2 title = PageComposables.pageLambda1;
                     float defaultHeight = q6_2.a;
@@ -414,7 +414,7 @@ public final class ScreenContentLambdas implements d9.e_2 {
         ScreenContentLambdas screenContentLambdas5 = new ScreenContentLambdas(4);
         chooseOptionRow = screenContentLambdas5;
         ScreenContentLambdas screenContentLambdas6 = new ScreenContentLambdas(5);
-        photoPickerPreview = screenContentLambdas6;
+        categoryIcon = screenContentLambdas6;
         ScreenContentLambdas screenContentLambdas7 = new ScreenContentLambdas(6);
         photoPrompt = screenContentLambdas7;
         ScreenContentLambdas screenContentLambdas8 = new ScreenContentLambdas(7);
@@ -446,7 +446,7 @@ public final class ScreenContentLambdas implements d9.e_2 {
         ScreenContentLambdas screenContentLambdas21 = new ScreenContentLambdas(20);
         remindersTitle = screenContentLambdas21;
         ScreenContentLambdas screenContentLambdas22 = new ScreenContentLambdas(21);
-        warrantyFieldHost = screenContentLambdas22;
+        remindersTopBar = screenContentLambdas22;
         ScreenContentLambdas screenContentLambdas23 = new ScreenContentLambdas(22);
         selectedIcon = screenContentLambdas23;
         ScreenContentLambdas screenContentLambdas24 = new ScreenContentLambdas(23);
