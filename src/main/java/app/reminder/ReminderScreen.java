@@ -24,7 +24,7 @@ public final class ReminderScreen implements d9.f {
     public final List pastReminders;
     public final d9.a_2 onAddClick;
     public final p0.t0_2 isVisible;
-    public final p0.e2_2 onToggle;
+    public final p0.e2_2 stats;
     public final ArrayList upcomingOverflow;
     public final d9.a_2 onMoreClick;
     public final DateTimeFormatter inputDateFormat;
@@ -32,12 +32,12 @@ public final class ReminderScreen implements d9.f {
     public final d9.c_2 onReminderClick;
     public final ArrayList pastOverflow;
 
-    public ReminderScreen(List upcomingReminders, List pastReminders, d9.a_2 onAddClick, p0.t0_2 isVisible, p0.t0_2 onToggle, ArrayList upcomingOverflow, d9.a_2 onMoreClick, DateTimeFormatter inputDateFormat, DateTimeFormatter outputDateFormat, d9.c_2 onReminderClick, ArrayList pastOverflow) {
+    public ReminderScreen(List upcomingReminders, List pastReminders, d9.a_2 onAddClick, p0.t0_2 isVisible, p0.t0_2 stats, ArrayList upcomingOverflow, d9.a_2 onMoreClick, DateTimeFormatter inputDateFormat, DateTimeFormatter outputDateFormat, d9.c_2 onReminderClick, ArrayList pastOverflow) {
         this.upcomingReminders = upcomingReminders;
         this.pastReminders = pastReminders;
         this.onAddClick = onAddClick;
         this.isVisible = isVisible;
-        this.onToggle = onToggle;
+        this.stats = stats;
         this.upcomingOverflow = upcomingOverflow;
         this.onMoreClick = onMoreClick;
         this.inputDateFormat = inputDateFormat;
@@ -96,7 +96,7 @@ public final class ReminderScreen implements d9.f {
             p0.d_2.S(setModifier, materializedModifier, composer);
             // Read once per run. The toggled block below follows this snapshot, not later changes
             // within the same run.
-            boolean booleanValue = (Boolean) this.isVisible.getValue();
+            boolean visible = (Boolean) this.isVisible.getValue();
             o.j0 transition = o.e0_2.a(null, 3);
             composer.V(1398720409);
             Object value = composer.K();
@@ -109,7 +109,7 @@ public final class ReminderScreen implements d9.f {
             }
             d9.c_2 onToggleCallback = (d9.c_2) value;
             composer.p(false);
-            androidx.compose.animation.a_2.b(booleanValue, null, transition.a(o.e0_2.c(onToggleCallback)), null, null, x0.b_2.c(-467337638, new HomeSectionContent(2, this.onToggle), composer), composer, 1575942);
+            androidx.compose.animation.a_2.b(visible, null, transition.a(o.e0_2.c(onToggleCallback)), null, null, x0.b_2.c(-467337638, new HomeSectionContent(2, this.stats), composer), composer, 1575942);
             
             p0.f2_2 typography = s6_2.a;
             j2.i0_2 headerStyle = ((r6_2) composer.k(typography)).g;
