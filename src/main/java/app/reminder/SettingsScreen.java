@@ -14,43 +14,43 @@ import m0.z2_2;
  * then data management. Dividers separate them.
  */
 public final class SettingsScreen implements d9.f {
-    public final boolean $notificationsSettingA;
-    public final boolean $notificationsSettingB;
-    public final Context $context$inlined;
-    public final b2.l1_2 $navController;
-    public final Intent $supportIntent;
-    public final d9.c_2 $onThemeToggle;
-    public final p0.t0_2 $notificationsEnabled$delegate;
-    public final d9.c_2 $onNotificationsToggle;
-    public final p0.t0_2 $cameraUri$delegate;
+    public final boolean isDarkTheme;
+    public final boolean notificationsEnabled;
+    public final Context context;
+    public final b2.l1_2 uriHandler;
+    public final Intent supportIntent;
+    public final d9.c_2 onThemeToggle;
+    public final p0.t0_2 vibrationEnabled;
+    public final d9.c_2 onNotificationsToggle;
+    public final p0.t0_2 showDeleteDialog;
 
-    public SettingsScreen(boolean z, boolean z2, Context context, b2.l1_2 navController, Intent intent, d9.c_2 function1, p0.t0_2 mutableState, d9.c_2 function12, p0.t0_2 mutableState2) {
-        this.$notificationsSettingA = z;
-        this.$notificationsSettingB = z2;
-        this.$context$inlined = context;
-        this.$navController = navController;
-        this.$supportIntent = intent;
-        this.$onThemeToggle = function1;
-        this.$notificationsEnabled$delegate = mutableState;
-        this.$onNotificationsToggle = function12;
-        this.$cameraUri$delegate = mutableState2;
+    public SettingsScreen(boolean isDarkTheme, boolean notificationsEnabled, Context context, b2.l1_2 uriHandler, Intent supportIntent, d9.c_2 onThemeToggle, p0.t0_2 vibrationEnabled, d9.c_2 onNotificationsToggle, p0.t0_2 showDeleteDialog) {
+        this.isDarkTheme = isDarkTheme;
+        this.notificationsEnabled = notificationsEnabled;
+        this.context = context;
+        this.uriHandler = uriHandler;
+        this.supportIntent = supportIntent;
+        this.onThemeToggle = onThemeToggle;
+        this.vibrationEnabled = vibrationEnabled;
+        this.onNotificationsToggle = onNotificationsToggle;
+        this.showDeleteDialog = showDeleteDialog;
     }
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         v.l0_2 innerPadding = (v.l0_2) obj;
         p0.p_2 composer = (p0.p_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         e9.k_2.f(innerPadding, "innerPadding");
-        if ((iIntValue & 6) == 0) {
-            iIntValue |= composer.f(innerPadding) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.f(innerPadding) ? 4 : 2;
         }
         // 19 keeps bits 1, 2 and 16. Only 18 (2 + 16) with B() true skips to P() below.
-        if ((iIntValue & 19) != 18 || !composer.B()) {
+        if ((changed & 19) != 18 || !composer.B()) {
             b1.r_2 scrollModifier = c8.b_2.D(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, innerPadding),
                     c8.b_2.A(composer));
             // 16 is reused for the outer padding, the column spacing and the clip shape of the
-            // data row at 353. Changing it moves all three.
+            // data row at the end. Changing it moves all three.
             float spacing = 16;
             b1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(scrollModifier, spacing, 24);
             v.i_2 arrangement = v.l_2.g(spacing);
@@ -62,7 +62,7 @@ public final class SettingsScreen implements d9.f {
             a2.l_2.a.getClass();
             a2.j_2 nodeFactory = a2.k_2.b;
             // Node setup runs in a fixed order: Z, then l or i0 chosen by O, then measure policy,
-            // locals, key and modifier. The row at 180 and the inner column at 197 repeat this
+            // locals, key and modifier. The vibration row and its text column repeat this
             // order, so keep all three alike.
             composer.Z();
             if (composer.O) {
@@ -85,15 +85,14 @@ public final class SettingsScreen implements d9.f {
             j2.i0_2 headerStyle = z2_2.q(composer).i;
             o2.s_2 headerWeight = o2.s_2.u;
             long headerColor = z2_2.o(composer).a;
-            // 4 is also the indent of the other two headings and the value passed at 237.
+            // 4 is also the indent of the other two headings and the spacer under "Support & About".
             float headerPadding = 4;
             b1.o_2 modifierCompanion = b1.o_2.a;
             m6_2.b("App Settings", androidx.compose.foundation.layout.a_2.i(modifierCompanion, headerPadding, 0.0f, 2), headerColor, 0L, headerWeight, 0L, null, null,
                     0L, 0, false, 0, 0, headerStyle, composer, 196662, 0, 65496);
-            boolean z = this.$notificationsSettingA;
             // The first boolean picks the theme label, "Dark" when true. It goes to the toggle
-            // together with $onThemeToggle.
-            SettingsRows.SettingValueRow("App Theme", z ? "Dark" : "Light", x0.b_2.c(1399269927, new ComposableToggle(0, this.$onThemeToggle, z), composer), composer, 390);
+            // together with onThemeToggle.
+            SettingsRows.SettingValueRow("App Theme", isDarkTheme ? "Dark" : "Light", x0.b_2.c(1399269927, new ComposableToggle(0, this.onThemeToggle, isDarkTheme), composer), composer, 390);
             b1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 12, 1);
             b1.h_2 centerAlignment = b1.b_2.w;
             v.r0_2 rowPolicy = v.q0_2.a(v.l_2.a, centerAlignment, composer, 48);
@@ -112,7 +111,7 @@ public final class SettingsScreen implements d9.f {
                 e5.o_2.q(rowKey, composer, rowKey, setCompositeKey);
             }
             p0.d_2.S(setModifier, rowMaterialized, composer);
-            // This column sits between the row opened at 180 and the switch added at 227.
+            // This column sits between the row opened above and the switch added after it.
             b1.r_2 weightedModifier = v.s0_2.a(v.s0_2.a, modifierCompanion);
             v.v_2 textColumnPolicy = v.u_2.a(v.l_2.c, startAlignment, composer, 0);
             int textColumnKey = composer.P;
@@ -135,13 +134,13 @@ public final class SettingsScreen implements d9.f {
             j2.i0_2 hintStyle = z2_2.q(composer).l;
             m6_2.b("Turn vibration on or off when alarm rings", null, z2_2.o(composer).s, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, hintStyle, composer, 6, 0, 65530);
-            // Closes the inner text column. 228 closes the row and 363 the outer column, so each
+            // Closes the inner text column; the row and the outer column close later, so each
             // p(true) must come after its node's children.
             composer.p(true);
-            p0.t0_2 switchState = this.$notificationsEnabled$delegate;
+            p0.t0_2 switchState = this.vibrationEnabled;
             boolean booleanValue = ((Boolean) switchState.getValue()).booleanValue();
             composer.V(-1275640392);
-            Context context = this.$context$inlined;
+            Context context = this.context;
             // The callback captures context and switchState with variant 3. It is rebuilt when
             // context changes or the slot is still empty.
             boolean zH = composer.h(context);
@@ -154,12 +153,11 @@ public final class SettingsScreen implements d9.f {
             composer.p(false);
             androidx.compose.material3.a_2.a(booleanValue, (d9.c_2) objK, null, false, null, composer, 0);
             composer.p(true);
-            boolean z2 = this.$notificationsSettingB;
             // The second boolean drives the "On"/"Off" label. Its toggle is built with 1, where
             // the theme row uses 0.
-            SettingsRows.SettingValueRow("Notifications", z2 ? "On" : "Off", x0.b_2.c(1972712094, new ComposableToggle(1, this.$onNotificationsToggle, z2), composer), composer, 390);
+            SettingsRows.SettingValueRow("Notifications", notificationsEnabled ? "On" : "Off", x0.b_2.c(1972712094, new ComposableToggle(1, this.onNotificationsToggle, notificationsEnabled), composer), composer, 390);
             float dividerThickness = 1;
-            // The same divider appears at 346, before the data section.
+            // The same divider appears again before the data section.
             z2_2.e(null, dividerThickness, i1.v_2.c(0.2f, z2_2.o(composer).A), composer, 48, 1);
             j2.i0_2 supportStyle = z2_2.q(composer).i;
             long supportColor = z2_2.o(composer).a;
@@ -217,12 +215,12 @@ public final class SettingsScreen implements d9.f {
                 t7.d_2.e = policyIcon;
             }
             composer.V(1663461004);
-            b2.l1_2 navController = this.$navController;
-            boolean zH3 = composer.h(navController);
+            b2.l1_2 uriHandler = this.uriHandler;
+            boolean zH3 = composer.h(uriHandler);
             Object objK3 = composer.K();
-            // The privacy row's callback is rebuilt only when navController changes.
+            // The privacy row's callback is rebuilt only when uriHandler changes.
             if (zH3 || objK3 == emptyMarker) {
-                objK3 = new SingleArgAction(3, navController);
+                objK3 = new SingleArgAction(3, uriHandler);
                 composer.f0(objK3);
             }
             composer.p(false);
@@ -269,7 +267,7 @@ public final class SettingsScreen implements d9.f {
             }
             composer.V(1663471089);
             boolean zH4 = composer.h(context);
-            Intent supportIntent = this.$supportIntent;
+            Intent supportIntent = this.supportIntent;
             // Rebuilt when either context or the support intent changes, so a new Intent reaches
             // the contact row.
             boolean zChanged = zH4 | composer.h(supportIntent);
@@ -290,10 +288,10 @@ public final class SettingsScreen implements d9.f {
             b1.r_2 clippedModifier = t7.d_2.j(modifierCompanion, c0.e_2.a(spacing));
             composer.V(1663531157);
             Object objK5 = composer.K();
-            // Built only while the slot holds p0.l_2.a, with no check on $cameraUri$delegate. That
+            // Built only while the slot holds p0.l_2.a, with no check on showDeleteDialog. That
             // state object must stay the same for as long as this slot lives.
             if (objK5 == emptyMarker) {
-                objK5 = new CalendarStateAction(this.$cameraUri$delegate, 16);
+                objK5 = new CalendarStateAction(this.showDeleteDialog, 16);
                 composer.f0(objK5);
             }
             composer.p(false);
