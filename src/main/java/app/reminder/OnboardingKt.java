@@ -76,11 +76,11 @@ public abstract class OnboardingKt {
     /**
      * Row of page dots; the dot of the current page is larger and uses a different colour.
      */
-    public static final void PageIndicator(z.d_2 pagerState, b1.r_2 pageContentWeight, p0.p_2 composer, final int changed) {
+    public static final void PageIndicator(z.d_2 pagerState, b1.r_2 modifier, p0.p_2 composer, final int changed) {
         composer.X(-1378550110);
         // The bits for pagerState (4 or 2) and the modifier (32 or 16) are merged with the
         // caller's bits.
-        int dirty = (composer.f(pagerState) ? 4 : 2) | changed | (composer.f(pageContentWeight) ? 32 : 16);
+        int dirty = (composer.f(pagerState) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         // Mask 19 keeps the force bit and the "unchanged" bit of each parameter. Only 18 (both
         // unchanged, no force) allows skipping.
         if ((dirty & 19) == 18 && composer.B()) {
@@ -90,7 +90,7 @@ public abstract class OnboardingKt {
             v.r0_2 rowMeasurePolicy = v.q0_2.a(v.l_2.g(8), b1.b_2.v, composer, 6);
             int compositeKeyHash = composer.P;
             p0.d1_2 localMap = composer.m();
-            b1.r_2 materializedModifier = b1.a_2.c(pageContentWeight, composer);
+            b1.r_2 materializedModifier = b1.a_2.c(modifier, composer);
             a2.l_2.a.getClass();
             a2.j_2 nodeFactory = a2.k_2.b;
             composer.Z();
@@ -136,7 +136,7 @@ public abstract class OnboardingKt {
         }
         p0.h1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ReminderLambda(changed, 4, pagerState, pageContentWeight);
+            restartScope.d = new ReminderLambda(changed, 4, pagerState, modifier);
         }
     }
 
@@ -181,7 +181,7 @@ public abstract class OnboardingKt {
             walletIcon = builder.b();
             n5.f.c = walletIcon;
         }
-        OnboardingPage onboardingPage = new OnboardingPage("Track Everything", "Effortlessly track warranties, bills, and EMI due dates. Never miss a payment again.", walletIcon);
+        OnboardingPage walletPage = new OnboardingPage("Track Everything", "Effortlessly track warranties, bills, and EMI due dates. Never miss a payment again.", walletIcon);
         o1.f photoIcon = f5.t_2.b;
         if (photoIcon == null) {
             o1.e_2 builder = new o1.e_2("Filled.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -218,7 +218,7 @@ public abstract class OnboardingKt {
             photoIcon = builder.b();
             f5.t_2.b = photoIcon;
         }
-        OnboardingPage onboardingPage2 = new OnboardingPage("Attach Photos", "Securely store receipts, warranty cards, and documents. Your data stays 100% private on your device.", photoIcon);
+        OnboardingPage photosPage = new OnboardingPage("Attach Photos", "Securely store receipts, warranty cards, and documents. Your data stays 100% private on your device.", photoIcon);
         o1.f notificationsIcon = a.a_2.b;
         if (notificationsIcon == null) {
             o1.e_2 builder = new o1.e_2("Filled.NotificationsActive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -264,6 +264,6 @@ public abstract class OnboardingKt {
             a.a_2.b = notificationsIcon;
         }
         // Page order is wallet, photos, then notifications.
-        onboardingPages = r8.m_2.C(new OnboardingPage[]{onboardingPage, onboardingPage2, new OnboardingPage("Get Notified", "Set repeating reminders (Daily, Weekly, Monthly) and get notified exactly when you need to.", notificationsIcon)});
+        onboardingPages = r8.m_2.C(new OnboardingPage[]{walletPage, photosPage, new OnboardingPage("Get Notified", "Set repeating reminders (Daily, Weekly, Monthly) and get notified exactly when you need to.", notificationsIcon)});
     }
 }
