@@ -15,7 +15,7 @@ public final class ReminderLambda implements d9.e_2 {
     public final Object second;
 
     /**
-     * The first int is not stored. Any kind other than 0 to 3 takes the default PagerIndicator
+     * The first int is not stored. Any kind other than 0 to 3 takes the default PageIndicator
      * branch.
      */
     public ReminderLambda(int ignored, int kind, Object first, Object second) {
