@@ -6,20 +6,20 @@ import m0.q6_2;
 import m0.z2_2;
 
 /**
- * variant picks the body: 0 builds a button whose click runs LaunchAction, and any other value
+ * variant picks the body: 0 builds a button whose click runs ActionRunner, and any other value
  * builds the top bar.
  */
 public final class SettingsLambda implements d9.e_2 {
     public final int variant;
-    public final Object $time;
-    public final Object $vm;
-    public final Object $selectedCurrency;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
-    public SettingsLambda(Object obj, Object obj2, Object obj3, int i) {
-        this.variant = i;
-        this.$time = obj;
-        this.$vm = obj2;
-        this.$selectedCurrency = obj3;
+    public SettingsLambda(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -27,17 +27,16 @@ public final class SettingsLambda implements d9.e_2 {
         switch (this.variant) {
             case 0: {
                 p0.p_2 composer = (p0.p_2) obj;
-                int iIntValue = ((Number) obj2).intValue();
-                // In variant 0, $time holds the Activity, $vm the launcher and $selectedCurrency
-                // the state, whatever the names suggest.
-                e.g_2 launcher = (e.g_2) this.$vm;
-                Activity activity = (Activity) this.$time;
-                if ((iIntValue & 3) != 2 || !composer.B()) {
+                int changed = ((Number) obj2).intValue();
+                // In variant 0, first holds the Activity, second the launcher and third the state.
+                e.g_2 launcher = (e.g_2) this.second;
+                Activity activity = (Activity) this.first;
+                if ((changed & 3) != 2 || !composer.B()) {
                     composer.V(-822196181);
-                    // LaunchAction is rebuilt when the activity or launcher changes. The state is
+                    // ActionRunner is rebuilt when the activity or launcher changes. The state is
                     // captured when it is built.
                     boolean zH = composer.h(activity) | composer.h(launcher);
-                    p0.t0_2 state = (p0.t0_2) this.$selectedCurrency;
+                    p0.t0_2 state = (p0.t0_2) this.third;
                     Object objK = composer.K();
                     if (zH || objK == p0.l_2.a) {
                         objK = new ActionRunner(activity, launcher, state, 0);
@@ -57,8 +56,8 @@ public final class SettingsLambda implements d9.e_2 {
                 p0.p_2 composer2 = (p0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
                     x0.a_2 title = ComposableLambdas.rootLambda;
-                    x0.a_2 navigationContent = x0.b_2.c(1140662248, new app.ui.RootContent(3, (d9.a_2) this.$time), composer2);
-                    x0.a_2 actionsContent = x0.b_2.c(-1208543137, new DetailScreen((d9.a_2) this.$vm, 0, (d9.a_2) this.$selectedCurrency), composer2);
+                    x0.a_2 navigationContent = x0.b_2.c(1140662248, new app.ui.RootContent(3, (d9.a_2) this.first), composer2);
+                    x0.a_2 actionsContent = x0.b_2.c(-1208543137, new DetailScreen((d9.a_2) this.second, 0, (d9.a_2) this.third), composer2);
                     float topBarDefault = q6_2.a;
                     m0.x_2.b(title, null, navigationContent, actionsContent, 0.0f, null, q6_2.a(((m0.f1_2) composer2.k(m0.h1_2.a)).p, 0L, composer2, 30), composer2,
                             3462, 178);
