@@ -181,15 +181,15 @@ public final class ReminderForm implements d9.f {
         b1.r_2 companion = b1.o_2.a;
         switch (this.mode) {
             case 0: {
-                v.w_2 CardContent = (v.w_2) obj;
+                v.w_2 cardScope = (v.w_2) obj;
                 p0.p_2 composer = (p0.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 b1.i_2 alignmentCenter = b1.b_2.m;
-                e9.k_2.f(CardContent, "$this$Card");
+                e9.k_2.f(cardScope, "$this$Card");
                 // 17 is 16 | 1. composer.P() runs instead of the whole body only when the 16 bit
                 // is set, the 1 bit is clear and composer.B() holds. For example, 16 can take that
                 // path, while 0, 1 and 17 always draw the form.
-                if ((intValue & 17) == 16 && composer.B()) {
+                if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     b1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion);
@@ -228,7 +228,7 @@ public final class ReminderForm implements d9.f {
                     List categories = ExpenseDefaults.categories;
                     p0.t0_2 categoryState = this.categoryState;
                     // categoryState must hold a CategoryInfo. A null value passes the cast but
-                    // throws NullPointerException at displayName.
+                    // throws NullPointerException at displayText.
                     String categoryName = ((CategoryInfo) categoryState.getValue()).displayText;
                     b1.r_2 categoryWidth = androidx.compose.foundation.layout.c_2.c(companion);
                     float f4 = 4;
@@ -793,10 +793,10 @@ public final class ReminderForm implements d9.f {
                 return unit;
             }
             default: {
-                o.r_2 AnimatedVisibility = (o.r_2) obj;
+                o.r_2 visibilityScope = (o.r_2) obj;
                 p0.p_2 composer3 = (p0.p_2) obj2;
                 ((Number) obj3).intValue();
-                e9.k_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+                e9.k_2.f(visibilityScope, "$this$AnimatedVisibility");
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
                 float f16 = 16;
                 b1.r_2 scrollModifier = c8.b_2.D(androidx.compose.foundation.layout.a_2.h(fillMaxWidth, f16, 12),
