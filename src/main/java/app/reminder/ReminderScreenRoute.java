@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Home destination content. It passes the two preference toggles and three callbacks built from
+ * Settings destination content. It passes the two preference toggles and three callbacks built from
  * the view model to HomeScreen.
  */
 public final class ReminderScreenRoute implements Function4 {
@@ -25,8 +25,8 @@ public final class ReminderScreenRoute implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composerObject, Object changed) {
         p0.p_2 composer = (p0.p_2) composerObject;
         UserPreferences preferences = this.preferences;
-        boolean primaryToggle = preferences.isDarkTheme;
-        boolean secondaryToggle = preferences.areNotificationsEnabled;
+        boolean isDarkTheme = preferences.isDarkTheme;
+        boolean notificationsEnabled = preferences.areNotificationsEnabled;
         // Each callback is remembered and only rebuilt when the view model changes
         composer.V(-1004789010);
         MainViewModel viewModel = this.viewModel;
@@ -40,7 +40,7 @@ public final class ReminderScreenRoute implements Function4 {
             first = new ToggleCallback(viewModel, 0);
             composer.f0(first);
         }
-        Function1 firstCallback = (Function1) first;
+        Function1 onThemeToggle = (Function1) first;
         composer.p(false);
         composer.V(-1004783889);
         boolean secondChanged = composer.h(viewModel);
@@ -49,7 +49,7 @@ public final class ReminderScreenRoute implements Function4 {
             second = new OnboardingAction(viewModel, 1);
             composer.f0(second);
         }
-        Function0 secondCallback = (Function0) second;
+        Function0 onDeleteAll = (Function0) second;
         composer.p(false);
         composer.V(-1004786474);
         boolean thirdChanged = composer.h(viewModel);
@@ -58,11 +58,11 @@ public final class ReminderScreenRoute implements Function4 {
             third = new ToggleCallback(viewModel, 1);
             composer.f0(third);
         }
-        Function1 thirdCallback = (Function1) third;
+        Function1 onNotificationsToggle = (Function1) third;
         composer.p(false);
-        // The argument order differs from the build order: secondaryToggle sits between the
+        // The argument order differs from the build order: notificationsEnabled sits between the
         // no-argument callback and the third callback.
-        HomeScreenKt.HomeScreen(primaryToggle, firstCallback, secondCallback, secondaryToggle, thirdCallback, composer, 0);
+        HomeScreenKt.HomeScreen(isDarkTheme, onThemeToggle, onDeleteAll, notificationsEnabled, onNotificationsToggle, composer, 0);
         return Unit.INSTANCE;
     }
 }
