@@ -4,23 +4,23 @@ import app.data.Item;
 import app.items.ItemCards;
 
 /**
- * This re-invokes ItemScreens.ItemPanel with the captured arguments. The flags constructor
+ * This re-invokes ItemCards.ItemCard with the captured arguments. The flags constructor
  * argument is not kept.
  */
 public final class PanelContent implements d9.e_2 {
     public final Item item;
-    public final d9.a_2 first;
-    public final d9.a_2 second;
-    public final d9.a_2 third;
-    public final d9.a_2 fourth;
+    public final d9.a_2 onClick;
+    public final d9.a_2 onDelete;
+    public final d9.a_2 onToggle;
+    public final d9.a_2 onEdit;
     public final b1.r_2 modifier;
 
-    public PanelContent(Item item, d9.a_2 first, d9.a_2 second, d9.a_2 third, d9.a_2 fourth, b1.r_2 modifier, int flags) {
+    public PanelContent(Item item, d9.a_2 onClick, d9.a_2 onDelete, d9.a_2 onToggle, d9.a_2 onEdit, b1.r_2 modifier, int flags) {
         this.item = item;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+        this.onClick = onClick;
+        this.onDelete = onDelete;
+        this.onToggle = onToggle;
+        this.onEdit = onEdit;
         this.modifier = modifier;
     }
 
@@ -30,7 +30,7 @@ public final class PanelContent implements d9.e_2 {
         ((Number) obj2).intValue();
         // changed always comes from W(1), whatever obj2 holds.
         int changed = p0.d_2.W(1);
-        ItemCards.ItemCard(this.item, this.first, this.second, this.third, this.fourth, this.modifier, composer, changed);
+        ItemCards.ItemCard(this.item, this.onClick, this.onDelete, this.onToggle, this.onEdit, this.modifier, composer, changed);
         return q8.n_2.a;
     }
 }
