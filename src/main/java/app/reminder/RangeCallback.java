@@ -27,10 +27,10 @@ public final class RangeCallback implements d9.e_2 {
             }
             case 1: {
                 b1.r_2 modifier = (b1.r_2) this.input;
-                p0.p_2 composer2 = (p0.p_2) obj;
+                p0.p_2 composer = (p0.p_2) obj;
                 ((Number) obj2).intValue();
-                int changed2 = p0.d_2.W(7);
-                f5.t_2.a(modifier, composer2, changed2);
+                int changed = p0.d_2.W(7);
+                f5.t_2.a(modifier, composer, changed);
                 break;
             }
             default: {
