@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 import sections.DetailSectionKt;
 
 /**
- * One content type for three composables chosen by kind: 0 item dialog, 1 item list, any other
- * kind item actions. The field types depend on the kind.
+ * One content type for three composables chosen by kind: 0 ReminderCard, 1 DetailSection, any other
+ * kind ItemDetail. The field types depend on the kind.
  */
 public final class ReminderActionRunner implements Function2 {
     public final int kind;
@@ -44,16 +44,16 @@ public final class ReminderActionRunner implements Function2 {
                     // Kind 0 expects an Item subject, String first and second, and a Function0
                     // callback. Other types fail the casts.
                     Item item = (Item) subject;
-                    String firstText = (String) this.first;
-                    String secondText = (String) this.second;
-                    Function0 action = (Function0) this.callback;
+                    String dateText = (String) this.first;
+                    String verb = (String) this.second;
+                    Function0 onClick = (Function0) this.callback;
                     p0.p_2 composer = (p0.p_2) composerObject;
-                    ReminderCardKt.ReminderCard(item, firstText, secondText, action, composer, p0.d_2.W(1));
+                    ReminderCardKt.ReminderCard(item, dateText, verb, onClick, composer, p0.d_2.W(1));
                     break;
                 }
             case 1:
                 {
-                    // Kind 1 passes second before callback to ItemList, both as Function1.
+                    // Kind 1 passes second before callback to DetailSection, both as Function1.
                     List items = (List) subject;
                     MainViewModel viewModel = (MainViewModel) this.first;
                     Function1 firstAction = (Function1) this.second;
