@@ -31,7 +31,7 @@ public abstract class SettingsComposables {
     public static final x0.a_2 lambda1438977920 = new x0.a_2(-1438977920, ComposableContent.content1438977920, false);
 
     /**
-     * From here to 472 the content comes from RowScopeContent. The others use ComposableContent.
+     * From here to lambda428405673 the content comes from RowScopeContent. The others use ComposableContent.
      */
     public static final x0.a_2 lambda571419001 = new x0.a_2(-571419001, RowScopeContent.content571419001, false);
 
