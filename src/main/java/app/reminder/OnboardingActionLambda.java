@@ -21,9 +21,8 @@ public final class OnboardingActionLambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int intValue;
-        int intValue2;
-        int intValue3;
+        int changed;
+        int dirty;
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (i) {
@@ -32,9 +31,9 @@ public final class OnboardingActionLambda implements Function3 {
             case 0:
                 v.s0_2 rowScope = (v.s0_2) obj;
                 p0.p_2 composer = (p0.p_2) obj2;
-                intValue2 = ((Number) obj3).intValue();
+                changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((intValue2 & 17) == 16 && composer.B()) {
+                if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     // The last page finishes the onboarding
@@ -46,16 +45,16 @@ public final class OnboardingActionLambda implements Function3 {
             default:
                 v.l0_2 paddingValues = (v.l0_2) obj;
                 p0.p_2 composer2 = (p0.p_2) obj2;
-                intValue = ((Number) obj3).intValue();
+                changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
-                if ((intValue & 6) == 0) {
-                    intValue3 = intValue | (composer2.f(paddingValues) ? 4 : 2);
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer2.f(paddingValues) ? 4 : 2);
                 } else {
-                    intValue3 = intValue;
+                    dirty = changed;
                 }
                 // 19 is 16+2+1. composer2.B() is only consulted when bit 1 is set and bits 0 and 4
                 // are clear.
-                if ((intValue3 & 19) == 18) {
+                if ((dirty & 19) == 18) {
                     boolean skipping = composer2.B();
                     if (skipping) {
                         composer2.P();
