@@ -8,14 +8,14 @@ import m0.j5_2;
  * Click action that records the chosen category and then launches the sheet-settle coroutine.
  */
 public final class ResetAndLaunch implements d9.a_2 {
-    public final CategoryInfo state;
+    public final CategoryInfo category;
     public final t9.e_2 scope;
     public final p0.t0_2 stateHolder;
     public final j5_2 listState;
     public final p0.t0_2 errorState;
 
     public ResetAndLaunch(CategoryInfo categoryInfo, t9.e_2 scope, p0.t0_2 stateHolder, j5_2 listState, p0.t0_2 errorState) {
-        this.state = categoryInfo;
+        this.category = categoryInfo;
         this.scope = scope;
         this.stateHolder = stateHolder;
         this.listState = listState;
@@ -26,7 +26,7 @@ public final class ResetAndLaunch implements d9.a_2 {
     public final Object a() {
         List listOf = ExpenseDefaults.categories;
         // The selection is stored synchronously, before the coroutine is launched.
-        this.stateHolder.setValue(this.state);
+        this.stateHolder.setValue(this.category);
         final j5_2 listState = this.listState;
         final p0.t0_2 errorState = this.errorState;
 
