@@ -11,14 +11,14 @@ public final class ResetAndLaunch implements d9.a_2 {
     public final CategoryInfo category;
     public final t9.e_2 scope;
     public final p0.t0_2 stateHolder;
-    public final j5_2 listState;
+    public final j5_2 sheetState;
     public final p0.t0_2 errorState;
 
-    public ResetAndLaunch(CategoryInfo categoryInfo, t9.e_2 scope, p0.t0_2 stateHolder, j5_2 listState, p0.t0_2 errorState) {
+    public ResetAndLaunch(CategoryInfo categoryInfo, t9.e_2 scope, p0.t0_2 stateHolder, j5_2 sheetState, p0.t0_2 errorState) {
         this.category = categoryInfo;
         this.scope = scope;
         this.stateHolder = stateHolder;
-        this.listState = listState;
+        this.sheetState = sheetState;
         this.errorState = errorState;
     }
 
@@ -27,12 +27,12 @@ public final class ResetAndLaunch implements d9.a_2 {
         List listOf = ExpenseDefaults.categories;
         // The selection is stored synchronously, before the coroutine is launched.
         this.stateHolder.setValue(this.category);
-        final j5_2 listState = this.listState;
+        final j5_2 sheetState = this.sheetState;
         final p0.t0_2 errorState = this.errorState;
 
         // The coroutine runs in the captured scope, so the click returns at once. SheetHideHandler
         // is attached to the returned job.
-        o9.z_2.u(this.scope, null, null, new SheetSettleCoroutine(listState, null, 0), 3).R(new app.sheets.SheetHideHandler(listState, 1, errorState));
+        o9.z_2.u(this.scope, null, null, new SheetSettleCoroutine(sheetState, null, 0), 3).R(new app.sheets.SheetHideHandler(sheetState, 1, errorState));
         return q8.n_2.a;
     }
 }
