@@ -22,10 +22,6 @@ class KiwReminderApplication : Application() {
     @JvmField
     val settingsRepository = lazy(SingletonProvider(this, 2))
 
-    companion object {
-        const val MODE_DEFAULT = 0
-    }
-
     override fun onCreate() {
         super.onCreate()
         // Runs on every process start. Creating a channel that already exists does not reset the
