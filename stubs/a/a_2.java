@@ -42,7 +42,7 @@ public final class a_2 {
         }
         composer.inside(node, () -> {
             scope.compose(composer);
-            return q8.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

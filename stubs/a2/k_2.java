@@ -16,20 +16,20 @@ public final class k_2 {
                 ((p0.Node) node).onClick = click;
             }
         }
-        return q8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     };
     /** SetDensity: ignored. */
-    public static final i_2 e = (node, value) -> q8.Unit.INSTANCE;
+    public static final i_2 e = (node, value) -> kotlin.Unit.INSTANCE;
     /** SetResolvedCompositionLocals: ignored. */
-    public static final i_2 f = (node, value) -> q8.Unit.INSTANCE;
+    public static final i_2 f = (node, value) -> kotlin.Unit.INSTANCE;
     /** SetMeasurePolicy: ignored (no layout). */
-    public static final i_2 g = (node, value) -> q8.Unit.INSTANCE;
+    public static final i_2 g = (node, value) -> kotlin.Unit.INSTANCE;
     /** SetLayoutDirection: ignored. */
-    public static final i_2 h = (node, value) -> q8.Unit.INSTANCE;
+    public static final i_2 h = (node, value) -> kotlin.Unit.INSTANCE;
     /** SetViewConfiguration: ignored. */
-    public static final i_2 i = (node, value) -> q8.Unit.INSTANCE;
+    public static final i_2 i = (node, value) -> kotlin.Unit.INSTANCE;
     /** SetCompositeKeyHash: ignored. */
-    public static final i_2 j = (node, value) -> q8.Unit.INSTANCE;
+    public static final i_2 j = (node, value) -> kotlin.Unit.INSTANCE;
 
     /** getConstructor(). */
     public static j_2 a() {

@@ -42,7 +42,7 @@ public final class l_2 {
         p0.Node overlay = composer.node("Card");
         composer.inside(overlay, () -> {
             card.invoke(v.s0_2.a, composer, 0);
-            return q8.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

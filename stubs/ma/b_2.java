@@ -72,7 +72,7 @@ public final class b_2 {
         }
         composer.inside(node, () -> {
             scope.compose(composer);
-            return q8.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -98,7 +98,7 @@ public final class b_2 {
         node.onValueChange = text -> {
             LocalTime time = LocalTime.parse(String.valueOf(text).trim(), HH_MM);
             selected.setValue(time);
-            return q8.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         ((l8.p_2) dialogScope).onPositive.add(() -> onTimeChange.invoke(selected.getValue()));
     }

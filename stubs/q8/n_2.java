@@ -1,8 +1,8 @@
-// Stand-in for kotlin.Unit under its R8 name; q8.Unit is the same object.
+// Stand-in for kotlin.Unit under its R8 name.
 package q8;
 
 public class n_2 {
-    public static final n_2 a = new Unit();
+    public static final n_2 a = new n_2();
 
     n_2() {
     }

@@ -1,7 +1,7 @@
 package app.reminder;
 
 import d9.Function2;
-import q8.Unit;
+import kotlin.Unit;
 
 /**
  * This picks one of two composable calls by mode. Mode 0 goes to SettingsRows.SupportActionRow; any
@@ -38,6 +38,6 @@ public final class ActionRowLambda implements Function2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.reminder;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 import a2.i_2;
 import a2.j_2;
@@ -10,7 +11,7 @@ import m0.r6_2;
 import m0.s6_2;
 import p0.d_2;
 import p0.p_2;
-import q8.Unit;
+import kotlin.Unit;
 
 /**
  * Single three-argument function type that serves as twelve button content blocks and one settings
@@ -50,7 +51,7 @@ public final class AlarmDialogComposables implements d9.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         b1.o_2 modifierCompanion = b1.o_2.a;
         // Used only by the OK/Cancel cases, as the bit recorded when the receiver check reports a
         // change.
@@ -61,7 +62,7 @@ public final class AlarmDialogComposables implements d9.Function3 {
                 l8.f dialogButtons = (l8.f) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e9.Intrinsics.f(dialogButtons, "$this$MaterialDialog");
+                Intrinsics.checkNotNullParameter(dialogButtons, "$this$MaterialDialog");
                 // Runs only when bits 1 and 2 (mask 6) are both clear. Bit 3 (value 8) selects h
                 // instead of f for the receiver check: true adds 4, false adds 2. Afterwards
                 // exactly one of bits 1 or 2 is set.
@@ -92,7 +93,7 @@ public final class AlarmDialogComposables implements d9.Function3 {
                 l8.f dialogButtons = (l8.f) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e9.Intrinsics.f(dialogButtons, "$this$MaterialDialog");
+                Intrinsics.checkNotNullParameter(dialogButtons, "$this$MaterialDialog");
                 if ((intValue & 6) == 0) {
                     intValue |= !((intValue & 8) == 0 ? composer.f(dialogButtons) : composer.h(dialogButtons)) ? 2 : changedFlag;
                 }
@@ -112,7 +113,7 @@ public final class AlarmDialogComposables implements d9.Function3 {
                 l8.f dialogButtons = (l8.f) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e9.Intrinsics.f(dialogButtons, "$this$MaterialDialog");
+                Intrinsics.checkNotNullParameter(dialogButtons, "$this$MaterialDialog");
                 if ((intValue & 6) == 0) {
                     intValue |= !((intValue & 8) == 0 ? composer.f(dialogButtons) : composer.h(dialogButtons)) ? 2 : changedFlag;
                 }
@@ -132,7 +133,7 @@ public final class AlarmDialogComposables implements d9.Function3 {
                 l8.f dialogButtons = (l8.f) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e9.Intrinsics.f(dialogButtons, "$this$MaterialDialog");
+                Intrinsics.checkNotNullParameter(dialogButtons, "$this$MaterialDialog");
                 if ((intValue & 6) == 0) {
                     intValue |= !((intValue & 8) == 0 ? composer.f(dialogButtons) : composer.h(dialogButtons)) ? 2 : changedFlag;
                 }
@@ -152,7 +153,7 @@ public final class AlarmDialogComposables implements d9.Function3 {
                 v.s0_2 Button = (v.s0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e9.Intrinsics.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
 
                 // 17 is binary 10001. The else branch is reachable only with bit 4 set, bit 0
                 // clear and composer.B() true. These cases never use the receiver, so no receiver
@@ -171,7 +172,7 @@ public final class AlarmDialogComposables implements d9.Function3 {
                 v.s0_2 Button = (v.s0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e9.Intrinsics.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
 
                 if ((intValue & 17) != 16 || !composer.B()) {
                     m6_2.b("Camera", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -187,7 +188,7 @@ public final class AlarmDialogComposables implements d9.Function3 {
                 v.s0_2 OutlinedButton = (v.s0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e9.Intrinsics.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
 
                 if ((intValue & 17) != 16 || !composer.B()) {
                     m6_2.b("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -203,7 +204,7 @@ public final class AlarmDialogComposables implements d9.Function3 {
                 v.s0_2 Button = (v.s0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e9.Intrinsics.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
 
                 if ((intValue & 17) != 16 || !composer.B()) {
                     m6_2.b("Save", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -219,7 +220,7 @@ public final class AlarmDialogComposables implements d9.Function3 {
                 v.s0_2 Button = (v.s0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e9.Intrinsics.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
 
                 if ((intValue & 17) != 16 || !composer.B()) {
                     m0.d2_2.b(ma.b_2.H(), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, m0.b0_2.e), 0L, composer, 48, 8);
@@ -237,7 +238,7 @@ public final class AlarmDialogComposables implements d9.Function3 {
                 v.s0_2 TextButton = (v.s0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e9.Intrinsics.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
 
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // Uses color scheme field s, the same field as the card's hint text and
@@ -255,7 +256,7 @@ public final class AlarmDialogComposables implements d9.Function3 {
                 v.s0_2 Button = (v.s0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e9.Intrinsics.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
 
                 if ((intValue & 17) != 16 || !composer.B()) {
                     m6_2.b("Delete", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -271,7 +272,7 @@ public final class AlarmDialogComposables implements d9.Function3 {
                 v.s0_2 Button = (v.s0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e9.Intrinsics.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
 
                 if ((intValue & 17) != 16 || !composer.B()) {
                     m6_2.b("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -288,7 +289,7 @@ public final class AlarmDialogComposables implements d9.Function3 {
                 v.w_2 cardScope = (v.w_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e9.Intrinsics.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 
                 if ((intValue & 17) != 16 || !composer.B()) {
                     b1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16, 14);
@@ -314,7 +315,7 @@ public final class AlarmDialogComposables implements d9.Function3 {
                     i_2 setKeyHash = k_2.j;
                     // The key hash setter runs only when composer.O is true or the stored value
                     // differs from rowKeyHash. A matching value skips it.
-                    if (composer.O || !e9.Intrinsics.a(composer.K(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         e5.o_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     i_2 setModifier = k_2.d;
@@ -467,7 +468,7 @@ public final class AlarmDialogComposables implements d9.Function3 {
                     }
                     d_2.S(setMeasurePolicy, columnMeasurePolicy, composer);
                     d_2.S(setLocalMap, columnLocalMap, composer);
-                    if (composer.O || !e9.Intrinsics.a(composer.K(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         e5.o_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     d_2.S(setModifier, columnMaterialized, composer);

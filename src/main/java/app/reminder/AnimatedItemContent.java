@@ -1,6 +1,7 @@
 package app.reminder;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
+import kotlin.jvm.internal.Lambda;
 
 import app.data.Item;
 import app.data.MainViewModel;
@@ -11,7 +12,7 @@ import java.util.List;
  * Each call fills one item from $items by index and hands ItemCard the item plus four stored
  * callbacks.
  */
-public final class AnimatedItemContent extends e9.l_2 implements d9.g_2 {
+public final class AnimatedItemContent extends Lambda<Object> implements d9.g_2 {
     public final List $items;
     public final d9.c_2 $onClick;
     public final MainViewModel $viewModel;

@@ -1,7 +1,7 @@
 package app.reminder;
 
 import d9.Function1;
-import q8.Unit;
+import kotlin.Unit;
 
 /**
  * The callback receives the same Boolean object in every mode.
@@ -30,6 +30,6 @@ public final class BooleanCallbackLambda implements Function1 {
                 this.onResult.g(value);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

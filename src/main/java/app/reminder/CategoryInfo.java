@@ -1,6 +1,6 @@
 package app.reminder;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a value holder. Two instances are equal exactly when their display text, storage text
@@ -22,9 +22,9 @@ public final class CategoryInfo {
         if (this == obj) return true;
         if (!(obj instanceof CategoryInfo)) return false;
         CategoryInfo other = (CategoryInfo) obj;
-        if (!Intrinsics.a(this.displayText, other.displayText)) return false;
-        if (!Intrinsics.a(this.storageText, other.storageText)) return false;
-        if (!Intrinsics.a(this.icon, other.icon)) return false;
+        if (!Intrinsics.areEqual(this.displayText, other.displayText)) return false;
+        if (!Intrinsics.areEqual(this.storageText, other.storageText)) return false;
+        if (!Intrinsics.areEqual(this.icon, other.icon)) return false;
         return true;
     }
 

@@ -6,7 +6,7 @@ package app.reminder;
  */
 public abstract class ComposableContent {
     /** Draws nothing. */
-    static final d9.e_2 NONE = (composer, changed) -> q8.Unit.INSTANCE;
+    static final d9.e_2 NONE = (composer, changed) -> kotlin.Unit.INSTANCE;
 
     public static final d9.e_2 content279982587 = NONE;
     public static final d9.e_2 content293873416 = NONE;

@@ -7,10 +7,10 @@ import java.util.List;
 import d9.Function0;
 import d9.Function1;
 import d9.Function3;
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m0.m6_2;
 import m0.z2_2;
-import q8.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves six composable bodies, chosen by mode. Modes 0, 1, 3 and 4 are dialog contents,
@@ -29,7 +29,7 @@ public final class DialogContentLambda implements Function3 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
         p0.o0_2 empty = p0.l_2.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         p0.t0_2 state = photoUriState;
         switch (mode) {
             case 0:
@@ -37,7 +37,7 @@ public final class DialogContentLambda implements Function3 {
                     l8.p_2 dialogScope = (l8.p_2) obj;
                     p0.p_2 composer = (p0.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Intrinsics.f(dialogScope, "$this$MaterialDialog");
+                    Intrinsics.checkNotNullParameter(dialogScope, "$this$MaterialDialog");
                     composer.V(-822219620);
                     Object callback = composer.K();
                     // The picker callback is remembered without a key. It is created once per slot
@@ -58,7 +58,7 @@ public final class DialogContentLambda implements Function3 {
                     l8.p_2 dialogScope = (l8.p_2) obj;
                     p0.p_2 composer = (p0.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Intrinsics.f(dialogScope, "$this$MaterialDialog");
+                    Intrinsics.checkNotNullParameter(dialogScope, "$this$MaterialDialog");
                     composer.V(-822211213);
                     Object callback = composer.K();
                     if (callback == empty) {
@@ -75,7 +75,7 @@ public final class DialogContentLambda implements Function3 {
                     v.s0_2 rowScope = (v.s0_2) obj;
                     p0.p_2 composer = (p0.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Intrinsics.f(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -92,7 +92,7 @@ public final class DialogContentLambda implements Function3 {
                     l8.p_2 dialogScope = (l8.p_2) obj;
                     p0.p_2 composer = (p0.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Intrinsics.f(dialogScope, "$this$MaterialDialog");
+                    Intrinsics.checkNotNullParameter(dialogScope, "$this$MaterialDialog");
                     composer.V(-822236260);
                     Object callback = composer.K();
                     if (callback == empty) {
@@ -111,7 +111,7 @@ public final class DialogContentLambda implements Function3 {
                     l8.p_2 dialogScope = (l8.p_2) obj;
                     p0.p_2 composer = (p0.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Intrinsics.f(dialogScope, "$this$MaterialDialog");
+                    Intrinsics.checkNotNullParameter(dialogScope, "$this$MaterialDialog");
                     composer.V(-822227853);
                     Object callback = composer.K();
                     if (callback == empty) {
@@ -128,7 +128,7 @@ public final class DialogContentLambda implements Function3 {
                     v.s0_2 rowScope = (v.s0_2) obj;
                     p0.p_2 composer = (p0.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Intrinsics.f(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     // The same skip rule as the card body applies: the 0x11 bits must equal 16 and
                     // composer.B() must hold.
                     if ((intValue & 0x11) == 16 && composer.B()) {

@@ -2,7 +2,7 @@ package app.reminder;
 
 import app.data.Item;
 import d9.Function0;
-import q8.Unit;
+import kotlin.Unit;
 
 /**
  * Both modes pass the same product to onSelected. The mode only tells instances apart.
@@ -23,10 +23,10 @@ public final class ItemActionLambda implements Function0 {
         switch (this.mode) {
             case 0:
                 this.onSelected.g(this.product);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.onSelected.g(this.product);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import calendar.SectionState;
 import calendar.YearHeaderLambda;
 import selection.SelectionState;
 import years.YearSectionKt;
+import kotlin.jvm.internal.Lambda;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -12,7 +13,7 @@ import java.util.List;
 import m0.j5_2;
 
 // Lazy list item content: a category row (mode 0) or a year section (mode 1).
-public final class ItemGridLambda extends e9.l_2 implements d9.g_2 {
+public final class ItemGridLambda extends Lambda<Object> implements d9.g_2 {
     public final List items;
     public final t9.e_2 scope;
     /**

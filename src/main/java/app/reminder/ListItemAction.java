@@ -1,12 +1,13 @@
 package app.reminder;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ids 0 to 3 look up an item and return null. Any other id forwards its argument to the listeners
  * in items.
  */
-public final class ListItemAction extends e9.l_2 implements d9.c_2 {
+public final class ListItemAction extends Lambda<Object> implements d9.c_2 {
     public final int $id;
     public final List items;
 

@@ -7,11 +7,11 @@ import app.ui.DispatchFunction;
 import d9.Function0;
 import d9.Function1;
 import d9.Function3;
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m0.a6_2;
 import m0.m6_2;
 import m0.z2_2;
-import q8.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the product card, called with the card scope, the composer and the changed flags. It
@@ -46,7 +46,7 @@ public final class ProductCard implements Function3 {
         v.w_2 cardScope = (v.w_2) obj;
         p0.p_2 composer = (p0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The whole body is skipped only when the 0x11 bits of the flags equal 16 and composer.B()
         // holds. Any other flag pattern runs the full body.
         if ((changed & 0x11) == 16 && composer.B()) {
@@ -78,7 +78,7 @@ public final class ProductCard implements Function3 {
             a2.i_2 setCompositeKey = a2.k_2.j;
             // The composite key is written only on insertion or when the stored slot value differs
             // from columnKey.
-            if (composer.O || !Intrinsics.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 e5.o_2.q(columnKey, composer, columnKey, setCompositeKey);
             }
             a2.i_2 setModifier = a2.k_2.d;
@@ -129,7 +129,7 @@ public final class ProductCard implements Function3 {
             }
             p0.d_2.S(setMeasurePolicy, rowPolicy, composer);
             p0.d_2.S(setLocals, rowLocals, composer);
-            if (composer.O || !Intrinsics.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 e5.o_2.q(rowKey, composer, rowKey, setCompositeKey);
             }
             p0.d_2.S(setModifier, rowModifier, composer);
@@ -223,7 +223,7 @@ public final class ProductCard implements Function3 {
             }
             p0.d_2.S(setMeasurePolicy, textColumnPolicy, composer);
             p0.d_2.S(setLocals, textColumnLocals, composer);
-            if (composer.O || !Intrinsics.a(composer.K(), textColumnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), textColumnKey)) {
                 e5.o_2.q(textColumnKey, composer, textColumnKey, setCompositeKey);
             }
             p0.d_2.S(setModifier, textColumnModifier, composer);
@@ -266,7 +266,7 @@ public final class ProductCard implements Function3 {
             String detail = product.purchaseDate;
             // A detail of "N/A" is treated as absent. Null then becomes "", so the checks below
             // never receive null.
-            if (Intrinsics.a(detail, "N/A")) {
+            if (Intrinsics.areEqual(detail, "N/A")) {
                 detail = null;
             }
             if (detail == null) {
@@ -282,7 +282,7 @@ public final class ProductCard implements Function3 {
             composer.V(-266290565);
             // The warranty line appears only when the category is exactly "Warranty", compared
             // case-sensitively, and the warranty text passes the m9.e_2.S check.
-            if (Intrinsics.a(product.category, "Warranty") && !m9.e_2.S(warranty)) {
+            if (Intrinsics.areEqual(product.category, "Warranty") && !m9.e_2.S(warranty)) {
                 String warrantyText = "Warranty: ".concat(warranty);
                 j2.i0_2 warrantyStyle = z2_2.q(composer).l;
                 m6_2.b(warrantyText, null, i1.v_2.c(0.8F, z2_2.o(composer).q_3), 0L, null, 0L, oledTextColor, null, 0L, 0, false, 0,
@@ -337,6 +337,6 @@ public final class ProductCard implements Function3 {
             composer.p(true);
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.reminder;
  */
 public abstract class RowScopeContent {
     /** Draws nothing. */
-    static final d9.f NONE = (scope, composer, changed) -> q8.Unit.INSTANCE;
+    static final d9.f NONE = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
     public static final d9.f content384280770 = NONE;
     public static final d9.f content428405673 = NONE;

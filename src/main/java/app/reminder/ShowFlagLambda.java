@@ -3,7 +3,7 @@ package app.reminder;
 import java.util.List;
 
 import d9.Function2;
-import q8.Unit;
+import kotlin.Unit;
 import u8.Continuation;
 import w8.SuspendLambda;
 
@@ -32,14 +32,14 @@ public final class ShowFlagLambda extends SuspendLambda implements Function2 {
                     // Each call builds a fresh instance through p, keeping the same mode and
                     // state, and runs its body at once. The result is always Unit.
                     ShowFlagLambda lambda = (ShowFlagLambda) p(scope, continuation);
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     lambda.s(unit);
                     return unit;
                 }
             default:
                 {
                     ShowFlagLambda lambda = (ShowFlagLambda) p(scope, continuation);
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     lambda.s(unit);
                     return unit;
                 }
@@ -60,7 +60,7 @@ public final class ShowFlagLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object s(Object obj) {
         int mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         p0.t0_2 flagState = this.flagState;
         switch (mode) {
             case 0:

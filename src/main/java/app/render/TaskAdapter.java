@@ -1,6 +1,8 @@
 package app.render;
 
-public final class TaskAdapter extends e9.l_2 implements d9.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class TaskAdapter extends Lambda<Object> implements d9.a_2 {
     public final int kind;
     public final Object source;
     public final long argument;

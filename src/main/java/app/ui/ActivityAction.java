@@ -4,13 +4,13 @@ import com.dramelio.kiwreminder.MainActivity;
 
 import d9.Function0;
 
-import e9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 forwards to activity.d() and every other kind to activity.c(); the result is returned as
  * is.
  */
-public final class ActivityAction extends Lambda implements Function0 {
+public final class ActivityAction extends Lambda<Object> implements Function0 {
     public final int kind;
     public final MainActivity activity;
 

@@ -9,7 +9,7 @@ import com.dramelio.kiwreminder.MainActivity;
 import d9.Function0;
 import d9.Function1;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.concurrent.Callable;
 import m4.s_2;
 import m4.t_2;
 
-import q8.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 serving ten unrelated jobs chosen by kind; the type of arg depends on kind, so a

@@ -6,13 +6,13 @@ import b1.r_2;
 
 import d9.Function2;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m0.s4_2;
 
 import p0.d1_2;
 
-import q8.Unit;
+import kotlin.Unit;
 
 import v.q_2;
 

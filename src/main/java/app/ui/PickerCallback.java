@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.dramelio.kiwreminder.MainActivity;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g.ActivityResultCallback;
 

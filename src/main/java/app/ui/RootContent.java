@@ -15,7 +15,7 @@ import d4.f0_2;
 import d9.Function0;
 import d9.Function2;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m0.d2_2;
 import m0.f1_2;
@@ -25,7 +25,7 @@ import m0.z2_2;
 
 import p0.t0_2;
 
-import q8.Unit;
+import kotlin.Unit;
 
 /**
  * Five composable bodies chosen by kind. arg is a MainActivity, r5_2, f0_2, Function0 or o1.f for

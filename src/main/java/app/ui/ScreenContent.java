@@ -17,7 +17,7 @@ import com.dramelio.kiwreminder.MainActivity;
 import kotlin.jvm.functions.Function0;
 import d9.Function2;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import m0.b0_2;
 import m0.f1_2;
@@ -26,7 +26,7 @@ import m0.z2_2;
 import p0.d1_2;
 import p0.t0_2;
 
-import q8.Unit;
+import kotlin.Unit;
 
 import v.q_2;
 

@@ -12,6 +12,7 @@ import app.render.u1_2;
 import app.render.v0_2;
 import app.render.x1;
 import app.render.y1_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.view.KeyEvent;
@@ -62,7 +63,7 @@ import y1.l0_2;
 import y1.m0_2;
 
 /** Merged {@code Function0} lambda; {@code kind} picks which body runs. */
-public final class MultiActionLambda extends e9.l_2 implements d9.a_2 {
+public final class MultiActionLambda extends Lambda<Object> implements d9.a_2 {
     public final int kind;
     public final Object receiver;
     public final Object argument;

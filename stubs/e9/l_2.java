@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda under its R8 name.
-package e9;
-
-public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
-    public l_2(int arity) {
-        super(arity);
-    }
-}
