@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /**
  * A filter chip's click: selects its label as the list's filter.
  */
@@ -15,6 +17,6 @@ public final class FilterChipClick implements d9.Function0 {
     @Override
     public final Object invoke() {
         selectedFilter.setValue(label);
-        return q8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

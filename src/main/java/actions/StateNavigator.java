@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /**
  * Leaves the reminder form once it is saved: the edited item is cleared from the shared state so
  * the next "Add New" opens empty, then the form is popped off the back stack.
@@ -19,6 +21,6 @@ public final class StateNavigator implements d9.a_2 {
     public final Object a() {
         ((p0.t0_2) itemState).setValue(null);
         nav.m();
-        return q8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.Unit;
+
 /**
  * A filter chip's label slot: the label as text.
  */
@@ -20,6 +22,6 @@ public final class FilterChipLabel implements d9.e_2 {
         } else {
             m0.m6_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return q8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

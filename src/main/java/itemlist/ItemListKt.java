@@ -13,6 +13,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The dashboard: a top bar with the calendar button, and ReminderScreen with the counts, the reminders dated today
@@ -37,7 +38,7 @@ public final class ItemListKt {
         p0.t0_2 showCalendar = (p0.t0_2) calendar;
         composer.p(false);
         // The stats slide in once, after the first composition.
-        p0.d_2.e(new ShowFlagLambda(isVisible, null, 1), q8.n_2.a, composer);
+        p0.d_2.e(new ShowFlagLambda(isVisible, null, 1), Unit.INSTANCE, composer);
         DateTimeFormatter shortDateFormatter = vm.shortDateFormatter;
         LocalDate today = LocalDate.now();
         ArrayList<Item> upcoming = new ArrayList<>();

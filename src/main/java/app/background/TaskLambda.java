@@ -1,5 +1,7 @@
 package app.background;
 
+import kotlin.Unit;
+
 /**
  * Tells the user, through the form's snackbar, that the camera can't be used because its
  * permission was denied.
@@ -17,7 +19,7 @@ public final class TaskLambda extends w8.i_2 implements d9.e_2 {
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        return ((TaskLambda) p(scope, (u8.c_2) continuation)).s(q8.n_2.a);
+        return ((TaskLambda) p(scope, (u8.c_2) continuation)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +36,6 @@ public final class TaskLambda extends w8.i_2 implements d9.e_2 {
                 return v8.a_2.COROUTINE_SUSPENDED;
             }
         }
-        return q8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

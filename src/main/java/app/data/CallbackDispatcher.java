@@ -1,6 +1,8 @@
 package app.data;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import app.reminder.DashboardIcon;
 
@@ -30,32 +32,32 @@ public final class CallbackDispatcher implements d9.c_2 {
                     } finally {
                         statement.close();
                     }
-                    return q8.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1:
                     // Integer division truncates: 7 gives 1.
                     return ((Integer) obj).intValue() / 4;
                 case 2:
-                    e9.k_2.f((String) obj, "it");
-                    return q8.n_2.a;
+                    Intrinsics.checkNotNullParameter((String) obj, "it");
+                    return Unit.INSTANCE;
                 case 3:
-                    e9.k_2.f((String) obj, "it");
-                    return q8.n_2.a;
+                    Intrinsics.checkNotNullParameter((String) obj, "it");
+                    return Unit.INSTANCE;
                 case 4:
-                    e9.k_2.f((String) obj, "it");
-                    return q8.n_2.a;
+                    Intrinsics.checkNotNullParameter((String) obj, "it");
+                    return Unit.INSTANCE;
                 case 5:
-                    e9.k_2.f((String) obj, "it");
-                    return q8.n_2.a;
+                    Intrinsics.checkNotNullParameter((String) obj, "it");
+                    return Unit.INSTANCE;
                 case 6:
-                    e9.k_2.f((String) obj, "it");
-                    return q8.n_2.a;
+                    Intrinsics.checkNotNullParameter((String) obj, "it");
+                    return Unit.INSTANCE;
                 case 7:
                     // Integer division truncates: 7 gives 3.
                     return ((Integer) obj).intValue() / 2;
                 case 8: {
                     Context context = (Context) obj;
-                    e9.k_2.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     j6.j_2 host = new j6.h_2(context);
                     host.setAdSize(j6.g_2.h);
                     host.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -65,12 +67,12 @@ public final class CallbackDispatcher implements d9.c_2 {
                 }
                 case 9: {
                     Item item = (Item) obj;
-                    e9.k_2.f(item, "it");
+                    Intrinsics.checkNotNullParameter(item, "it");
                     return item.itemId;
                 }
                 case 10: {
                     d4.j0 options = (d4.j0) obj;
-                    e9.k_2.f(options, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     String destination = DashboardIcon.INSTANCE.route;
                     // The route is checked before any field of options is set, so a rejected
                     // route leaves options unchanged.
@@ -80,10 +82,10 @@ public final class CallbackDispatcher implements d9.c_2 {
                     options.e = destination;
                     options.d = -1;
                     options.f = false;
-                    return q8.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
-                    e9.k_2.f(obj, "it");
+                    Intrinsics.checkNotNullParameter(obj, "it");
                     h9.d_2.m.getClass();
                     // nextInt gives 0..2147418111, and adding 65536 gives 65536..2147483647
                     // (Integer.MAX_VALUE). The result never falls below 65536 and never overflows.
@@ -94,12 +96,12 @@ public final class CallbackDispatcher implements d9.c_2 {
                     return obj == null;
                 case 13: {
                     t4.c_2 statement = (t4.c_2) obj;
-                    e9.k_2.f(statement, "it");
+                    Intrinsics.checkNotNullParameter(statement, "it");
                     return statement.Z();
                 }
                 case 14: {
                     t4.c_2 statement = (t4.c_2) obj;
-                    e9.k_2.f(statement, "statement");
+                    Intrinsics.checkNotNullParameter(statement, "statement");
                     s8.i_2 ids = new s8.i_2();
                     while (statement.Z()) {
                         // Column 0 is read as a long and narrowed to int, so values outside the

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A tracked item (bill, warranty, EMI, etc.) stored in {@code items_table}.
@@ -104,16 +105,16 @@ public final class Item {
         Item item = (Item) o;
         // All ten fields are compared. This must cover the same fields as hashCode, so equal items
         // hash alike.
-        if (!e9.k_2.a(itemId, item.itemId)) return false;
-        if (!e9.k_2.a(name, item.name)) return false;
-        if (!e9.k_2.a(category, item.category)) return false;
-        if (!e9.k_2.a(purchaseDate, item.purchaseDate)) return false;
-        if (!e9.k_2.a(purchaseTime, item.purchaseTime)) return false;
-        if (!e9.k_2.a(warranty, item.warranty)) return false;
-        if (!e9.k_2.a(imageUri, item.imageUri)) return false;
-        if (!e9.k_2.a(notes, item.notes)) return false;
+        if (!Intrinsics.areEqual(itemId, item.itemId)) return false;
+        if (!Intrinsics.areEqual(name, item.name)) return false;
+        if (!Intrinsics.areEqual(category, item.category)) return false;
+        if (!Intrinsics.areEqual(purchaseDate, item.purchaseDate)) return false;
+        if (!Intrinsics.areEqual(purchaseTime, item.purchaseTime)) return false;
+        if (!Intrinsics.areEqual(warranty, item.warranty)) return false;
+        if (!Intrinsics.areEqual(imageUri, item.imageUri)) return false;
+        if (!Intrinsics.areEqual(notes, item.notes)) return false;
         if (isCompleted != item.isCompleted) return false;
-        return e9.k_2.a(repeatInterval, item.repeatInterval);
+        return Intrinsics.areEqual(repeatInterval, item.repeatInterval);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Writes a single {@link Item} on a database connection using one of the adapters of
  * {@link ItemDao_Impl}: 0 updates, 1 inserts (or replaces), any other value deletes.
@@ -30,7 +33,7 @@ public final class ItemInserter implements d9.c_2 {
             case 1: {
                 t4.a_2 connection = (t4.a_2) obj;
                 j7.i_2 insertAdapter = (j7.i_2) dao.__insertAdapterOfItemEntity;
-                e9.k_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 // INSERT OR REPLACE replaces an existing row with the same id instead of raising a
                 // conflict. The ten placeholders follow the column list order.
                 t4.c_2 statement = connection.d0("INSERT OR REPLACE INTO `items_table` (`id`,`name`,`category`,`purchaseDate`,`purchaseTime`,`warranty`,`imageUri`,`notes`,`isCompleted`,`repeatInterval`) VALUES (?,?,?,?,?,?,?,?,?,?)");
@@ -52,6 +55,6 @@ public final class ItemInserter implements d9.c_2 {
                 break;
             }
         }
-        return q8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

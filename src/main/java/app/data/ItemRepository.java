@@ -1,6 +1,7 @@
 package app.data;
 
 import app.ui.DispatchFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -19,16 +20,16 @@ public final class ItemRepository {
     public final o4.i_2 items;
 
     public ItemRepository(ItemDao itemDao) {
-        e9.k_2.f(itemDao, "itemDao");
+        Intrinsics.checkNotNullParameter(itemDao, "itemDao");
         this.itemDao = itemDao;
 
         m4.s_2 db = itemDao.db;
         String[] tableNames = {"items_table"};
         DispatchFunction query = new DispatchFunction(1, itemDao);
-        e9.k_2.f(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         m4.g_2 invalidationTracker = db.i();
         String[] tables = Arrays.copyOf(tableNames, 1);
-        e9.k_2.f(tables, "tables");
+        Intrinsics.checkNotNullParameter(tables, "tables");
         n0_2 tracker = invalidationTracker.b;
         tracker.getClass();
         // Views are expanded into the tables they read from
@@ -37,7 +38,7 @@ public final class ItemRepository {
         int index = 0;
         for (String table : tables) {
             String lowerName = table.toLowerCase(Locale.ROOT);
-            e9.k_2.e(lowerName, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
             Set viewSet = tracker.c.get(lowerName);
             if (viewSet != null) {
                 resolved.addAll(viewSet);
@@ -52,7 +53,7 @@ public final class ItemRepository {
         for (; index < length; index++) {
             String name = resolvedNames[index];
             String lowerName = name.toLowerCase(Locale.ROOT);
-            e9.k_2.e(lowerName, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
             Integer id = tracker.f_2.get(lowerName);
             // An unknown table fails at construction rather than silently never reporting changes.
             if (id == null) {
@@ -63,8 +64,8 @@ public final class ItemRepository {
         q8.g_2 pair = new q8.g_2(resolvedNames, ids);
         String[] resolvedTableNames = (String[]) pair.m;
         int[] tableIds = (int[]) pair.n;
-        e9.k_2.f(resolvedTableNames, "resolvedTableNames");
-        e9.k_2.f(tableIds, "tableIds");
+        Intrinsics.checkNotNullParameter(resolvedTableNames, "resolvedTableNames");
+        Intrinsics.checkNotNullParameter(tableIds, "tableIds");
         app.flow.MultiSuspendLambda producer = new app.flow.MultiSuspendLambda(tracker, tableIds, resolvedTableNames, null, 6);
         r9.i_2 flow = m0_2.f(new WrappedFlow(producer), -1);
         this.items = new o4.i_2(flow, db, query);

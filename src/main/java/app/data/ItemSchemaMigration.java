@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Schema migrations for {@code items_table}; {@code migration} selects which column is added:
  * 0 adds {@code isCompleted}, 1 adds {@code repeatInterval}, any other value adds {@code purchaseTime}.
@@ -19,18 +21,18 @@ public final class ItemSchemaMigration extends p4.a_2 {
     public final void a(u4.a_2 db) {
         switch (this.migration) {
             case 0:
-                e9.k_2.f(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 // SQLite requires a non-null default when ADD COLUMN is NOT NULL. Existing rows
                 // receive 0, 'None' or 'N/A'.
                 db.i("ALTER TABLE items_table ADD COLUMN isCompleted INTEGER NOT NULL DEFAULT 0");
                 break;
             case 1:
-                e9.k_2.f(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 db.i("ALTER TABLE items_table ADD COLUMN repeatInterval TEXT NOT NULL DEFAULT 'None'");
                 break;
             // Any value other than 0 or 1 adds purchaseTime.
             default:
-                e9.k_2.f(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 db.i("ALTER TABLE items_table ADD COLUMN purchaseTime TEXT NOT NULL DEFAULT 'N/A'");
                 break;
         }

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Delete ({@code kind} 0) or update (any other value) adapter for {@code items_table}.
  */
@@ -21,7 +23,7 @@ public final class ItemWriteAdapter extends g9.a_2 {
         switch (kind) {
             case 0: {
                 String idString = ((Item) entity).itemId.toString();
-                e9.k_2.e(idString, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(idString, "toString(...)");
                 // Index 1 is the DELETE's only placeholder, and the id is bound in its UUID string
                 // form.
                 statement.H(idString, 1);
@@ -30,7 +32,7 @@ public final class ItemWriteAdapter extends g9.a_2 {
             default: {
                 Item item = (Item) entity;
                 String idString = item.itemId.toString();
-                e9.k_2.e(idString, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(idString, "toString(...)");
                 statement.H(idString, 1);
 
                 // A null field binds SQL NULL through c at its index instead of a string. Indices
@@ -64,7 +66,7 @@ public final class ItemWriteAdapter extends g9.a_2 {
                 // Index 11 is the WHERE id. The same id fills SET id, so an update never changes a
                 // row's key.
                 String idString2 = item.itemId.toString();
-                e9.k_2.e(idString2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(idString2, "toString(...)");
                 statement.H(idString2, 11);
                 return;
             }

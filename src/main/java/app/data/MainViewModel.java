@@ -1,6 +1,7 @@
 package app.data;
 
 import android.app.Application;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.t0_2;
 
@@ -19,8 +20,8 @@ public final class MainViewModel extends t0_2 {
 
     public MainViewModel(Application application, ItemRepository repository, SettingsRepository settingsRepository) {
         super();
-        e9.k_2.f(repository, "repository");
-        e9.k_2.f(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.application = application;
         this.repository = repository;
         this.settingsRepository = settingsRepository;

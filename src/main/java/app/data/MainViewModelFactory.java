@@ -1,6 +1,7 @@
 package app.data;
 
 import android.app.Application;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.v0_2;
@@ -11,8 +12,8 @@ public final class MainViewModelFactory implements v0_2 {
     public final SettingsRepository settingsRepository;
 
     public MainViewModelFactory(Application application, ItemRepository repository, SettingsRepository settingsRepository) {
-        e9.k_2.f(repository, "repository");
-        e9.k_2.f(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.application = application;
         this.repository = repository;
         this.settingsRepository = settingsRepository;

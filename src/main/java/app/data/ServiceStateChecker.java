@@ -1,6 +1,8 @@
 package app.data;
 
 import p0.i1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import p3.j0;
 import p3.r0_2;
@@ -25,16 +27,16 @@ public final class ServiceStateChecker extends w8.i_2 implements d9.e_2 {
             case 0: {
                 // Unlike the other kinds, kind 0 returns unit rather than the result of s().
                 ServiceStateChecker serviceStateChecker = (ServiceStateChecker) p((t3.b_2) obj, (u8.c_2) obj2);
-                q8.n_2 unit = q8.n_2.a;
+                Unit unit = Unit.INSTANCE;
                 serviceStateChecker.s(unit);
                 return unit;
             }
             case 1:
-                return ((ServiceStateChecker) p((i1_2) obj, (u8.c_2) obj2)).s(q8.n_2.a);
+                return ((ServiceStateChecker) p((i1_2) obj, (u8.c_2) obj2)).s(Unit.INSTANCE);
             case 2:
-                return ((ServiceStateChecker) p((r0_2) obj, (u8.c_2) obj2)).s(q8.n_2.a);
+                return ((ServiceStateChecker) p((r0_2) obj, (u8.c_2) obj2)).s(Unit.INSTANCE);
             default:
-                return ((ServiceStateChecker) p((o0_2) obj, (u8.c_2) obj2)).s(q8.n_2.a);
+                return ((ServiceStateChecker) p((o0_2) obj, (u8.c_2) obj2)).s(Unit.INSTANCE);
         }
     }
 
@@ -74,9 +76,9 @@ public final class ServiceStateChecker extends w8.i_2 implements d9.e_2 {
                 // Always stores TRUE; nothing here resets the flag.
                 preferences.getClass();
                 t3.e_2 key = SettingsKeys.onboardingSeenKey;
-                e9.k_2.f(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 preferences.d(key, Boolean.TRUE);
-                return q8.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ma.b_2.Z(obj);
                 // True only for ShutDown.

@@ -1,5 +1,8 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * kind 0 stores the notifications flag, 1 the dark-theme flag, 2 applies enabled to a callback.
  */
@@ -20,19 +23,19 @@ public final class SettingWriter extends w8.i_2 implements d9.e_2 {
         switch (this.kind) {
             case 0: {
                 SettingWriter settingWriter = (SettingWriter) p((t3.b_2) obj, (u8.c_2) obj2);
-                q8.n_2 unit = q8.n_2.a;
+                Unit unit = Unit.INSTANCE;
                 settingWriter.s(unit);
                 return unit;
             }
             case 1: {
                 SettingWriter settingWriter = (SettingWriter) p((t3.b_2) obj, (u8.c_2) obj2);
-                q8.n_2 unit = q8.n_2.a;
+                Unit unit = Unit.INSTANCE;
                 settingWriter.s(unit);
                 return unit;
             }
             default: {
                 SettingWriter settingWriter = (SettingWriter) p((o9.x_2) obj, (u8.c_2) obj2);
-                q8.n_2 unit = q8.n_2.a;
+                Unit unit = Unit.INSTANCE;
                 settingWriter.s(unit);
                 return unit;
             }
@@ -73,9 +76,9 @@ public final class SettingWriter extends w8.i_2 implements d9.e_2 {
                 Boolean value = Boolean.valueOf(this.enabled);
                 preferences.getClass();
                 t3.e_2 key = SettingsKeys.notificationsEnabledKey;
-                e9.k_2.f(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 preferences.d(key, value);
-                return q8.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ma.b_2.Z(obj);
@@ -83,9 +86,9 @@ public final class SettingWriter extends w8.i_2 implements d9.e_2 {
                 Boolean value = Boolean.valueOf(this.enabled);
                 preferences.getClass();
                 t3.e_2 key = SettingsKeys.darkThemeKey;
-                e9.k_2.f(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 preferences.d(key, value);
-                return q8.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ma.b_2.Z(obj);
@@ -105,7 +108,7 @@ public final class SettingWriter extends w8.i_2 implements d9.e_2 {
                 if (onChanged != null) {
                     ((d9.a_2) onChanged).a();
                 }
-                return q8.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.data;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,7 +15,7 @@ public final class SettingsRepository {
         s3.b_2 delegate = DataStoreHolder.dataStoreDelegate;
         k9.e_2 property = DataStoreHolder.dataStoreProperties[0];
         delegate.getClass();
-        e9.k_2.f(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         t3.d_2 store = delegate.d;
         // The data store is created once per delegate, guarded by its lock
         if (store == null) {
@@ -23,11 +24,11 @@ public final class SettingsRepository {
                     // The application context is used so the store is not tied to a single screen.
                     Context applicationContext = context.getApplicationContext();
                     d9.c_2 produceMigrations = delegate.a;
-                    e9.k_2.e(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) produceMigrations.g(applicationContext);
                     o9.x_2 scope = delegate.b;
                     app.ui.lambda.MultiActionLambda fileProducer = new app.ui.lambda.MultiActionLambda(applicationContext, 24, delegate);
-                    e9.k_2.f(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
                     r3.f storage = new r3.f(ka.n_2.a, new f0_2(14, fileProducer));
                     n.b_2 corruptionHandler = new n.b_2(9);
                     List initializers = a.a_2.r(new a0.g_2(migrations, null, 24));
@@ -38,7 +39,7 @@ public final class SettingsRepository {
                 }
                 store = delegate.d;
                 // Non-null here, since the block above assigns it when it was missing.
-                e9.k_2.c(store);
+                Intrinsics.checkNotNull(store);
             }
         }
         this.dataStore = store;

@@ -1,6 +1,7 @@
 package app.data;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dramelio.kiwreminder.data.ItemDatabase;
 import com.dramelio.kiwreminder.data.KiwReminderApplication;
@@ -28,7 +29,7 @@ public final class SingletonProvider implements d9.a_2 {
                         // The application context is used so the database outlives any single
                         // screen.
                         Context applicationContext = this.application.getApplicationContext();
-                        e9.k_2.e(applicationContext, "getApplicationContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                         m4.q_2 builder = m4.t_2.u(applicationContext, ItemDatabase.class, "item_database");
                         // A new migration has to be registered here, before b() builds the
                         // database.

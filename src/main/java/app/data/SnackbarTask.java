@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.Unit;
+
 /**
  * Shows the form's snackbar after a save: "Reminder updated" when an item was edited, "Reminder
  * saved" for a new one.
@@ -19,7 +21,7 @@ public final class SnackbarTask extends w8.i_2 implements d9.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((SnackbarTask) p(obj, (u8.c_2) obj2)).s(q8.n_2.a);
+        return ((SnackbarTask) p(obj, (u8.c_2) obj2)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +38,6 @@ public final class SnackbarTask extends w8.i_2 implements d9.e_2 {
                 return v8.a_2.COROUTINE_SUSPENDED;
             }
         }
-        return q8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

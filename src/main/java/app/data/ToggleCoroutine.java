@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.Unit;
+
 /**
  * Stores a settings switch: edits the settings DataStore with SettingWriter, variant 1 the dark-theme flag and
  * variant 0 the notifications flag.
@@ -19,7 +21,7 @@ public final class ToggleCoroutine extends w8.i_2 implements d9.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((ToggleCoroutine) p(obj, (u8.c_2) obj2)).s(q8.n_2.a);
+        return ((ToggleCoroutine) p(obj, (u8.c_2) obj2)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +39,6 @@ public final class ToggleCoroutine extends w8.i_2 implements d9.e_2 {
                 return result;
             }
         }
-        return q8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

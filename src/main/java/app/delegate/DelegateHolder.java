@@ -11,6 +11,7 @@ import android.util.Base64;
 import android.util.JsonWriter;
 import android.util.SparseArray;
 import android.widget.ImageView;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.bm;
 import com.google.android.gms.internal.ads.fe;
@@ -105,7 +106,7 @@ public final class DelegateHolder
 
     @Override
     public t4.a_2 d(String fileName) {
-        e9.k_2.f(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         u4.c_2 helper = (u4.c_2) this.delegate;
         String configuredName = helper.getDatabaseName();
 
@@ -365,7 +366,7 @@ public final class DelegateHolder
      * newState with a strictly larger a, j0 is kept, and any other state throws b6.e_2.
      */
     public void setState(p3.r0_2 newState) {
-        e9.k_2.f(newState, "newState");
+        Intrinsics.checkNotNullParameter(newState, "newState");
         v0_2 state = (v0_2) this.delegate;
 
         Object current;
@@ -375,7 +376,7 @@ public final class DelegateHolder
             current = state.getValue();
             p3.r0_2 currentState = (p3.r0_2) current;
             selected = currentState;
-            if (selected instanceof l0_2 || e9.k_2.a(selected, p3.v0_2.b)) {
+            if (selected instanceof l0_2 || Intrinsics.areEqual(selected, p3.v0_2.b)) {
                 selected = newState;
             } else if (selected instanceof p3.c_2) {
                 if (newState.a > currentState.a) {
@@ -421,11 +422,11 @@ public final class DelegateHolder
                 this.delegate = new m.l_2(10);
                 break;
             case 19: {
-                e9.k_2.f(TimeUnit.MINUTES, "timeUnit");
+                Intrinsics.checkNotNullParameter(TimeUnit.MINUTES, "timeUnit");
                 aa.e_2 taskRunner = aa.e_2.h;
                 TimeUnit unit = TimeUnit.MINUTES;
-                e9.k_2.f(taskRunner, "taskRunner");
-                e9.k_2.f(unit, "timeUnit");
+                Intrinsics.checkNotNullParameter(taskRunner, "taskRunner");
+                Intrinsics.checkNotNullParameter(unit, "timeUnit");
                 yz pool = new yz();
                 // The 5 minutes are stored as 300,000,000,000 nanoseconds.
                 pool.c = unit.toNanos(5L);
@@ -449,7 +450,7 @@ public final class DelegateHolder
     }
 
     public DelegateHolder(u4.c_2 openHelper) {
-        e9.k_2.f(openHelper, "openHelper");
+        Intrinsics.checkNotNullParameter(openHelper, "openHelper");
         this.delegate = openHelper;
     }
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -31,7 +32,7 @@ public final class ActionRunner implements d9.a_2 {
     @Override
     public Object a() {
         int mode = this.mode;
-        q8.n_2 unit = q8.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;

@@ -2,6 +2,7 @@ package app.reminder;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import app.data.Item;
 import app.data.MainViewModel;
@@ -102,6 +103,6 @@ public final class AnimatedItemContent extends Lambda<Object> implements d9.g_2 
         } else {
             composer.P();
         }
-        return q8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

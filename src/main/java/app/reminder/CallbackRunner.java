@@ -1,8 +1,10 @@
 package app.reminder;
 
+import kotlin.Unit;
+
 /**
  * Every mode, including negative or unknown values, calls callback.a() once, drops its result and
- * returns q8.n_2.a. mode never changes the effect.
+ * returns Unit.INSTANCE. mode never changes the effect.
  */
 public final class CallbackRunner implements d9.Function0 {
     public final int mode;
@@ -45,6 +47,6 @@ public final class CallbackRunner implements d9.Function0 {
                 break;
             }
         }
-        return q8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.reminder;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -39,6 +40,6 @@ public final class CameraPermissionRequest implements d9.a_2 {
             // Without the permission no uri is created, and the photo state keeps its last value.
             this.$permissionLauncher.I("android.permission.CAMERA");
         }
-        return q8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

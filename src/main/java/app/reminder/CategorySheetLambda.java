@@ -5,6 +5,8 @@ import m0.j5_2;
 import m0.m6_2;
 import m0.r6_2;
 import m0.s6_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Bottom sheet content: a title and a three-column grid of categories to pick from.
 public final class CategorySheetLambda implements d9.f {
@@ -25,7 +27,7 @@ public final class CategorySheetLambda implements d9.f {
         v.w_2 sheetScope = (v.w_2) p1;
         p0.p_2 composer = (p0.p_2) p2;
         int changed = ((Number) p3).intValue();
-        e9.k_2.f(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // 0x11 keeps bits 1 and 16. Skipping needs bit 16 set and bit 1 clear, and composer.B()
         // must also hold.
         if ((changed & 0x11) == 16 && composer.B()) {
@@ -51,7 +53,7 @@ public final class CategorySheetLambda implements d9.f {
             a2.i_2 setKeyHash = a2.k_2.j;
             // The key hash is applied when composer.O is set or the earlier value differs from
             // keyHash. An unchanged hash is not applied again.
-            if (composer.O || !e9.k_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 e5.o_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             p0.d_2.S(a2.k_2.d, materializedModifier, composer);
@@ -84,6 +86,6 @@ public final class CategorySheetLambda implements d9.f {
             v.e_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 24), composer);
             composer.p(true);
         }
-        return q8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

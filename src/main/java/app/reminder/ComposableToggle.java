@@ -1,5 +1,7 @@
 package app.reminder;
 
+import kotlin.Unit;
+
 /**
  * Renders a toggle bound to checked and a wrapped callback. The two modes differ only in the
  * composer.V key and the second BooleanCallbackLambda argument (0 or 1).
@@ -20,7 +22,7 @@ public final class ComposableToggle implements d9.e_2 {
         p0.p_2 composer = (p0.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         int mode = this.mode;
-        q8.n_2 unit = q8.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 if ((intValue & 3) == 2 && composer.B()) {

@@ -7,6 +7,8 @@ import m0.m6_2;
 import m0.r6_2;
 import m0.s6_2;
 import m0.z2_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * mode decides what the two Object slots must hold. For 0, both are d9.a_2 actions. For any other
@@ -31,7 +33,7 @@ public final class DetailScreen implements d9.f {
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
         int bits;
-        q8.n_2 unit = q8.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object secondaryAction = this.secondaryAction;
         Object primaryAction = this.primaryAction;
         switch (mode) {
@@ -39,7 +41,7 @@ public final class DetailScreen implements d9.f {
                 v.s0_2 topAppBar = (v.s0_2) p1;
                 p0.p_2 composer = (p0.p_2) p2;
                 bits = ((Number) p3).intValue();
-                e9.k_2.f(topAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
 
                 // Masking with 17 keeps bits 1 and 16. Only the value 16 lets B() decide to skip.
                 if ((bits & 17) != 16 || !composer.B()) {
@@ -59,7 +61,7 @@ public final class DetailScreen implements d9.f {
                 v.l0_2 innerPadding = (v.l0_2) p1;
                 p0.p_2 detailComposer = (p0.p_2) p2;
                 bits = ((Number) p3).intValue();
-                e9.k_2.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
 
                 // If bits 0x6 say nothing about innerPadding, 4 or 2 is filled in before the skip
                 // test.
@@ -95,7 +97,7 @@ public final class DetailScreen implements d9.f {
                     a2.i_2 setLocals = a2.k_2.f;
                     p0.d_2.S(setLocals, locals, detailComposer);
                     a2.i_2 setKeyHash = a2.k_2.j;
-                    if (detailComposer.O || !e9.k_2.a(detailComposer.K(), keyHash)) {
+                    if (detailComposer.O || !Intrinsics.areEqual(detailComposer.K(), keyHash)) {
                         e5.o_2.q(keyHash, detailComposer, keyHash, setKeyHash);
                     }
                     a2.i_2 setModifier = a2.k_2.d;
@@ -129,7 +131,7 @@ public final class DetailScreen implements d9.f {
                     }
                     p0.d_2.S(setMeasurePolicy, contentPolicy, detailComposer);
                     p0.d_2.S(setLocals, contentLocals, detailComposer);
-                    if (detailComposer.O || !e9.k_2.a(detailComposer.K(), contentKeyHash)) {
+                    if (detailComposer.O || !Intrinsics.areEqual(detailComposer.K(), contentKeyHash)) {
                         e5.o_2.q(contentKeyHash, detailComposer, contentKeyHash, setKeyHash);
                     }
                     p0.d_2.S(setModifier, contentMaterialized, detailComposer);
@@ -157,20 +159,20 @@ public final class DetailScreen implements d9.f {
                     z2_2.e(null, 0.0F, 0L, detailComposer, 0, 7);
                     // dateText feeds the Date row, which is always shown, unlike the rows after
                     // it.
-                    e9.k_2.c(dateText);
+                    Intrinsics.checkNotNull(dateText);
                     DetailRows.detailRow("Date", dateText, detailComposer, 6);
                     // Each optional row sits in its own V/p(false) bracket that closes even when
                     // the row is skipped. The rows keep the order Repeat, Warranty, Notes.
                     detailComposer.V(1216940220);
                     // A repeat value of "None" gets no row.
-                    if (!e9.k_2.a(repeat, "None")) {
+                    if (!Intrinsics.areEqual(repeat, "None")) {
                         DetailRows.detailRow("Repeat", repeat, detailComposer, 6);
                     }
                     detailComposer.p(false);
                     detailComposer.V(1216946164);
                     // The Warranty row needs both the "Warranty" category and a false m9.e_2.S
                     // result on warranty.
-                    if (e9.k_2.a(item.category, "Warranty") && !m9.e_2.S(warranty)) {
+                    if (Intrinsics.areEqual(item.category, "Warranty") && !m9.e_2.S(warranty)) {
                         DetailRows.detailRow("Warranty", warranty, detailComposer, 6);
                     }
                     detailComposer.p(false);

@@ -3,6 +3,8 @@ package app.reminder;
 import m0.m6_2;
 import m0.r6_2;
 import m0.s6_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The card body shows number above label. The number is turned into text with String.valueOf, so 7
@@ -22,7 +24,7 @@ public final class ElevatedCardContent implements d9.f {
         v.w_2 elevatedCardScope = (v.w_2) obj;
         p0.p_2 composer = (p0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        e9.k_2.f(elevatedCardScope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(elevatedCardScope, "$this$ElevatedCard");
         // The body is replaced by P() only when bits 16 and 1 of the mask read 16 and B() returns
         // true.
         if ((intValue & 17) == 16 && composer.B()) {
@@ -49,7 +51,7 @@ public final class ElevatedCardContent implements d9.f {
             p0.d_2.S(a2.k_2.g, columnPolicy, composer);
             p0.d_2.S(a2.k_2.f, currentCompositionLocalMap, composer);
             a2.i_2 setCompositeKeyHash = a2.k_2.j;
-            if (composer.O || !e9.k_2.a(composer.K(), compositionKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositionKey)) {
                 e5.o_2.q(compositionKey, composer, compositionKey, setCompositeKeyHash);
             }
             p0.d_2.S(a2.k_2.d, modifierC, composer);
@@ -67,6 +69,6 @@ public final class ElevatedCardContent implements d9.f {
             m6_2.b(this.label, null, labelColor, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65018);
             composer.p(true);
         }
-        return q8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Build;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -386,7 +387,7 @@ public abstract class ExpenseDefaults {
             Object obj2 = composer.K();
             if (obj2 == empty) { obj2 = new ShowFlagLambda(showFlag$delegate, null, 0); composer.f0(obj2); } final d9.e_2 function2 = (d9.e_2) obj2;
             composer.p(false);
-            p0.d_2.e(function2, q8.n_2.a, composer);
+            p0.d_2.e(function2, Unit.INSTANCE, composer);
             composer.V(542004440);
             Object obj3 = composer.K();
             if (obj3 == empty) { obj3 = new r5_2(); composer.f0(obj3); } final r5_2 snackbarHostState = (r5_2) obj3;

@@ -1,6 +1,8 @@
 package app.reminder;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -29,14 +31,14 @@ public final class HomeSectionContent implements d9.f {
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
         int bits;
-        q8.n_2 unit = q8.n_2.a;
+        Unit unit = Unit.INSTANCE;
         b1.o_2 companion = b1.o_2.a;
         switch (mode) {
             case 0: {
                 v.w_2 cardScope = (v.w_2) p1;
                 p0.p_2 composer = (p0.p_2) p2;
                 bits = ((Number) p3).intValue();
-                e9.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 
                 if ((bits & 17) != 16 || !composer.B()) {
                     // Card content: 16 padding, an icon sized 32, a spacer of 8, then the label,
@@ -60,7 +62,7 @@ public final class HomeSectionContent implements d9.f {
                     p0.d_2.S(a2.k_2.g, columnPolicy, composer);
                     p0.d_2.S(a2.k_2.f, locals, composer);
                     a2.i_2 setKeyHash = a2.k_2.j;
-                    if (composer.O || !e9.k_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         e5.o_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     p0.d_2.S(a2.k_2.d, materialized, composer);
@@ -86,7 +88,7 @@ public final class HomeSectionContent implements d9.f {
                 p0.p_2 navComposer = (p0.p_2) p2;
                 bits = ((Number) p3).intValue();
                 d4.f0_2 navController = (d4.f0_2) slot;
-                e9.k_2.f(layoutScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$NavigationBar");
 
                 // If bits 0x6 say nothing about layoutScope, 4 or 2 is filled in. Those low bits
                 // are forwarded to every bar item below.
@@ -119,7 +121,7 @@ public final class HomeSectionContent implements d9.f {
                             Iterator hierarchy = d4.g_2.c(currentDest).iterator();
                             while (hierarchy.hasNext()) {
                                 d4.y_2 d = (d4.y_2) hierarchy.next();
-                                if (e9.k_2.a(d.s, dest.route)) {
+                                if (Intrinsics.areEqual(d.s, dest.route)) {
                                     selected = true;
                                     break;
                                 }
@@ -163,7 +165,7 @@ public final class HomeSectionContent implements d9.f {
                 o.r_2 avScope = (o.r_2) p1;
                 p0.p_2 avComposer = (p0.p_2) p2;
                 int avBits = ((Number) p3).intValue();
-                e9.k_2.f(avScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(avScope, "$this$AnimatedVisibility");
                 p0.e2_2 statsState = (p0.e2_2) slot;
 
                 // Two Z() calls open the column and then the row. The p(true) after the third card
@@ -186,7 +188,7 @@ public final class HomeSectionContent implements d9.f {
                 a2.i_2 setLocals = a2.k_2.f;
                 p0.d_2.S(setLocals, locals, avComposer);
                 a2.i_2 setKeyHash = a2.k_2.j;
-                if (avComposer.O || !e9.k_2.a(avComposer.K(), keyHash)) {
+                if (avComposer.O || !Intrinsics.areEqual(avComposer.K(), keyHash)) {
                     e5.o_2.q(keyHash, avComposer, keyHash, setKeyHash);
                 }
                 a2.i_2 setModifier = a2.k_2.d;
@@ -210,7 +212,7 @@ public final class HomeSectionContent implements d9.f {
                 }
                 p0.d_2.S(setMeasurePolicy, rowPolicy, avComposer);
                 p0.d_2.S(setLocals, rowLocals, avComposer);
-                if (avComposer.O || !e9.k_2.a(avComposer.K(), rowKeyHash)) {
+                if (avComposer.O || !Intrinsics.areEqual(avComposer.K(), rowKeyHash)) {
                     e5.o_2.q(rowKeyHash, avComposer, rowKeyHash, setKeyHash);
                 }
                 p0.d_2.S(setModifier, rowMaterialized, avComposer);

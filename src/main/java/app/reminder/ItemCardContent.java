@@ -3,6 +3,8 @@ package app.reminder;
 import app.data.Item;
 import m0.m6_2;
 import m0.z2_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves two bodies, chosen by kind. Kind 0 draws an item card from first, second and
@@ -29,7 +31,7 @@ public final class ItemCardContent implements d9.f {
                 v.w_2 scope = (v.w_2) obj;
                 p0.p_2 composer = (p0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e9.k_2.f(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // The body is replaced by P() only when the mask's bits 16 and 1 read exactly 16
                 // and B() also returns true. Any other mask runs the full body.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -67,7 +69,7 @@ public final class ItemCardContent implements d9.f {
                     a2.i_2 setCompositeKeyHash = a2.k_2.j;
                     // The key hash is written only on first insertion, or when K() differs from
                     // the P value read before Z().
-                    if (composer.O || !e9.k_2.a(composer.K(), compositionKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositionKey)) {
                         e5.o_2.q(compositionKey, composer, compositionKey, setCompositeKeyHash);
                     }
                     a2.i_2 setModifier = a2.k_2.d;
@@ -91,7 +93,7 @@ public final class ItemCardContent implements d9.f {
                     }
                     p0.d_2.S(setMeasurePolicy, rowPolicy, composer);
                     p0.d_2.S(setLocalMap, rowCompositionLocalMap, composer);
-                    if (composer.O || !e9.k_2.a(composer.K(), rowCompositionKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowCompositionKey)) {
                         e5.o_2.q(rowCompositionKey, composer, rowCompositionKey, setCompositeKeyHash);
                     }
                     p0.d_2.S(setModifier, rowModifier, composer);
@@ -123,7 +125,7 @@ public final class ItemCardContent implements d9.f {
                     composer.p(false);
                     composer.p(true);
                 }
-                return q8.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.w_2 dropdownMenuScope = (v.w_2) obj;
@@ -134,7 +136,7 @@ public final class ItemCardContent implements d9.f {
                 d9.a_2 secondAction = (d9.a_2) this.second;
                 p0.t0_2 mutableState = (p0.t0_2) this.third;
                 d9.a_2 firstAction = (d9.a_2) this.first;
-                e9.k_2.f(dropdownMenuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -164,7 +166,7 @@ public final class ItemCardContent implements d9.f {
                     composer2.p(false);
                     m0.p_2.b(secondItemText, secondClick, null, false, null, null, composer2, 6);
                 }
-                return q8.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

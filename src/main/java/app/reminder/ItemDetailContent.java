@@ -1,6 +1,8 @@
 package app.reminder;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.time.format.DateTimeFormatter;
 
@@ -97,7 +99,7 @@ public final class ItemDetailContent implements d9.f {
         v.l0_2 innerPadding = (v.l0_2) outerPadding;
         p0.p_2 composer$iv = (p0.p_2) composer;
         int $changed = ((Number) bits).intValue();
-        e9.k_2.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
 
         // When bits 0x6 carry nothing for innerPadding, 4 or 2 is filled in from
         // composer$iv.f(innerPadding). This way the skip test below always sees a value.
@@ -132,7 +134,7 @@ public final class ItemDetailContent implements d9.f {
             a2.i_2 setKeyHash = a2.k_2.j;
             // The key hash is written on the O path, or when the value read back differs from
             // keyHash.
-            if (composer$iv.O || !e9.k_2.a(composer$iv.K(), keyHash)) {
+            if (composer$iv.O || !Intrinsics.areEqual(composer$iv.K(), keyHash)) {
                 e5.o_2.q(keyHash, composer$iv, keyHash, setKeyHash);
             }
             p0.d_2.S(a2.k_2.d, materialized, composer$iv);
@@ -160,6 +162,6 @@ public final class ItemDetailContent implements d9.f {
             composer$iv.p(true);
         }
 
-        return q8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

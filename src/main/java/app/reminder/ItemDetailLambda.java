@@ -1,6 +1,8 @@
 package app.reminder;
 
 import android.os.BaseBundle;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import app.data.Item;
 import app.data.MainViewModel;
@@ -48,8 +50,8 @@ public final class ItemDetailLambda implements d9.g_2 {
                 d4.k_2 entry = (d4.k_2) p2;
                 p0.p_2 composer = (p0.p_2) p3;
                 ((Number) p4).intValue();
-                e9.k_2.f(contentScope, "$this$composable");
-                e9.k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.V(-1004833197);
                 d4.f0_2 nav = this.navController;
                 boolean invalid = composer.h(nav);
@@ -74,15 +76,15 @@ public final class ItemDetailLambda implements d9.g_2 {
                 composer.p(false);
                 // DetailSection receives the full item list plus the two cached callbacks.
                 DetailSectionKt.DetailSection(this.items, this.viewModel, settingsCallback, navigationCallback, composer, 0);
-                return q8.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o.g_2 contentScope = (o.g_2) p1;
                 d4.k_2 backStackEntry = (d4.k_2) p2;
                 p0.p_2 composer = (p0.p_2) p3;
                 ((Number) p4).intValue();
-                e9.k_2.f(contentScope, "$this$composable");
-                e9.k_2.f(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 // With no arguments, id is null and is still compared against each itemId text.
                 BaseBundle arguments = backStackEntry.g();
                 Object found = null;
@@ -91,7 +93,7 @@ public final class ItemDetailLambda implements d9.g_2 {
                 // Linear scan; if ids repeat, the first match wins.
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (e9.k_2.a(((Item) next).itemId.toString(), id)) {
+                    if (Intrinsics.areEqual(((Item) next).itemId.toString(), id)) {
                         found = next;
                         break;
                     }
@@ -138,12 +140,12 @@ public final class ItemDetailLambda implements d9.g_2 {
                     // The requested item no longer exists
                     composer.V(-1004740000);
                     if (composer.K() == p0.l_2.a) {
-                        composer.f0(q8.n_2.a);
+                        composer.f0(Unit.INSTANCE);
                         nav.m();
                     }
                     composer.p(false);
                 }
-                return q8.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,8 @@ import calendar.YearHeaderLambda;
 import selection.SelectionState;
 import years.YearSectionKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -85,7 +87,7 @@ public final class ItemGridLambda extends Lambda<Object> implements d9.g_2 {
                 ExpenseDefaults.CategoryRow(categoryInfo, onClick, composer, 0);
                 composer.p(false);
             }
-            return q8.n_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             LocalDate localDate = (LocalDate) this.dateState;
@@ -93,7 +95,7 @@ public final class ItemGridLambda extends Lambda<Object> implements d9.g_2 {
             int index = ((Number) p2).intValue();
             p0.p_2 composer = (p0.p_2) p3;
             int dirty = ((Number) p4).intValue();
-            e9.k_2.f(itemScope, "$this$items");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$items");
             // This branch uses wider masks than mode 0. 731 also keeps bits 8, 64 and 512, so any
             // of those being set prevents the skip.
             if ((dirty & 14) == 0) {
@@ -125,7 +127,7 @@ public final class ItemGridLambda extends Lambda<Object> implements d9.g_2 {
                 // value read above.
                 YearSectionKt.YearSection(year, expanded, sectionState, new YearHeaderLambda(expanded, coroutineScope, listState, selectionState, year, localDate), composer, 48);
             }
-            return q8.n_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

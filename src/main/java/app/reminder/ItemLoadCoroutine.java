@@ -1,6 +1,8 @@
 package app.reminder;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import app.data.Item;
 
@@ -45,7 +47,7 @@ public final class ItemLoadCoroutine extends w8.i_2 implements d9.e_2 {
     public final Object m(Object scope, Object continuation) {
         // Runs the body directly on a fresh copy made by p, which holds the same captured states.
         ItemLoadCoroutine coroutine = (ItemLoadCoroutine) p((o9.x_2) scope, (u8.c_2) continuation);
-        q8.n_2 unit = q8.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
     }
@@ -62,7 +64,7 @@ public final class ItemLoadCoroutine extends w8.i_2 implements d9.e_2 {
         String emptyText = "";
         if (this.isEdit) {
             Item item = this.item;
-            e9.k_2.c(item);
+            Intrinsics.checkNotNull(item);
             String category = item.category;
             String dateText = item.purchaseDate;
             this.nameState.setValue(item.name);
@@ -76,7 +78,7 @@ public final class ItemLoadCoroutine extends w8.i_2 implements d9.e_2 {
                     break;
                 }
                 found = iterator.next();
-            } while (!e9.k_2.a(((CategoryInfo) found).storageText, category));
+            } while (!Intrinsics.areEqual(((CategoryInfo) found).storageText, category));
             CategoryInfo categoryInfo = (CategoryInfo) found;
             this.categoryState.setValue(categoryInfo == null ? (CategoryInfo) ExpenseDefaults.categories.get(0) : categoryInfo);
             this.warrantyDetailsState.setValue(item.warranty);
@@ -97,7 +99,7 @@ public final class ItemLoadCoroutine extends w8.i_2 implements d9.e_2 {
                 // A null, "N/A" or unparsable date leaves the field null instead of failing the
                 // load. The two conditions differ only in the category test, so at most one date
                 // is set.
-                if (e9.k_2.a(category, "Warranty") && dateText != null && !m9.e_2.S(dateText) && !e9.k_2.a(dateText, "N/A")) {
+                if (Intrinsics.areEqual(category, "Warranty") && dateText != null && !m9.e_2.S(dateText) && !Intrinsics.areEqual(dateText, "N/A")) {
                     purchaseDate = LocalDate.parse(dateText, formatter);
                 } else {
                     purchaseDate = null;
@@ -108,7 +110,7 @@ public final class ItemLoadCoroutine extends w8.i_2 implements d9.e_2 {
             this.purchaseDateState.setValue(purchaseDate);
             LocalDate reminderDate;
             try {
-                if (!e9.k_2.a(category, "Warranty") && dateText != null && !m9.e_2.S(dateText) && !e9.k_2.a(dateText, "N/A")) {
+                if (!Intrinsics.areEqual(category, "Warranty") && dateText != null && !m9.e_2.S(dateText) && !Intrinsics.areEqual(dateText, "N/A")) {
                     reminderDate = LocalDate.parse(dateText, formatter);
                 } else {
                     reminderDate = null;
@@ -129,6 +131,6 @@ public final class ItemLoadCoroutine extends w8.i_2 implements d9.e_2 {
             this.reminderDateState.setValue(null);
             this.recurrenceState.setValue((String) ExpenseDefaults.recurrenceLabels.get(0));
         }
-        return q8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.reminder;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import app.data.CancelAlarmJobKt;
 import app.data.Item;
@@ -39,9 +41,9 @@ public final class ItemSaveTask implements d9.a_2 {
     public Object a() {
         switch (this.mode) {
             case 0:
-                e9.k_2.f(this.item, "item");
+                Intrinsics.checkNotNullParameter(this.item, "item");
                 CancelAlarmJobKt.cancelAlarm(this.viewModel, this.item);
-                return q8.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // Save a copy of the item with its completed flag flipped
                 boolean toggledCompleted = !this.item.isCompleted;
@@ -54,21 +56,21 @@ public final class ItemSaveTask implements d9.a_2 {
                 String imageUri = this.item.imageUri;
                 String notes = this.item.notes;
                 String repeatInterval = this.item.repeatInterval;
-                // imageUri is the only field not passed to e9.k_2.f. It is copied into the new
+                // imageUri is the only field not passed to Intrinsics.checkNotNullParameter. It is copied into the new
                 // item as is.
-                e9.k_2.f(name, "name");
-                e9.k_2.f(category, "category");
-                e9.k_2.f(purchaseDate, "purchaseDate");
-                e9.k_2.f(purchaseTime, "purchaseTime");
-                e9.k_2.f(warrantyExpiry, "warranty");
-                e9.k_2.f(notes, "notes");
-                e9.k_2.f(repeatInterval, "repeatInterval");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(category, "category");
+                Intrinsics.checkNotNullParameter(purchaseDate, "purchaseDate");
+                Intrinsics.checkNotNullParameter(purchaseTime, "purchaseTime");
+                Intrinsics.checkNotNullParameter(warrantyExpiry, "warranty");
+                Intrinsics.checkNotNullParameter(notes, "notes");
+                Intrinsics.checkNotNullParameter(repeatInterval, "repeatInterval");
                 // Every field except isCompleted is copied. For example, an item with isCompleted
                 // true reaches clearItemFromDao as a new Item with false, which updates it. The original
                 // object is left as it was.
                 Item result = new Item(itemId, name, category, purchaseDate, purchaseTime, warrantyExpiry, imageUri, notes, toggledCompleted, repeatInterval);
                 CancelAlarmJobKt.clearItemFromDao(this.viewModel, result);
-                return q8.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

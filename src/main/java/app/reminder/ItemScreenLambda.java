@@ -4,6 +4,8 @@ import actions.StateNavigator;
 import app.data.Item;
 import app.data.MainViewModel;
 import itemlist.ItemListKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -40,8 +42,8 @@ public final class ItemScreenLambda implements d9.g_2 {
             d4.k_2 entry = (d4.k_2) p2;
             p0.p_2 composer = (p0.p_2) p3;
             ((Number) p4).intValue();
-            e9.k_2.f(contentScope, "$this$composable");
-            e9.k_2.f(entry, "it");
+            Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             List items = (List) payload;
             composer.V(-1004854244);
             d4.f0_2 nav = this.navController;
@@ -78,15 +80,15 @@ public final class ItemScreenLambda implements d9.g_2 {
             // NavigationCallback variant 1. Swapping the variant numbers changes where each one
             // leads.
             ItemListKt.ItemList(items, viewModel, firstNavigateAction, secondNavigateAction, navigationCallback, composer, 0);
-            return q8.n_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             o.g_2 contentScope = (o.g_2) p1;
             d4.k_2 entry = (d4.k_2) p2;
             p0.p_2 composer = (p0.p_2) p3;
             ((Number) p4).intValue();
-            e9.k_2.f(contentScope, "$this$composable");
-            e9.k_2.f(entry, "it");
+            Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             p0.e2_2 itemState = (p0.t0_2) payload;
             // The form content gets a snapshot of the item read from the state during this run.
             Item formState = (Item) itemState.getValue();
@@ -103,7 +105,7 @@ public final class ItemScreenLambda implements d9.g_2 {
             d9.a_2 onSave = (d9.a_2) remembered;
             composer.p(false);
             ExpenseDefaults.SaveDialogContent(formState, viewModel, onSave, composer, 0);
-            return q8.n_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -2,6 +2,7 @@ package app.reminder;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Ids 0 to 3 look up an item and return null. Any other id forwards its argument to the listeners
@@ -49,7 +50,7 @@ public final class ListItemAction extends Lambda<Object> implements d9.c_2 {
                 for (int i = 0; i < size; i++) {
                     ((d9.c_2) listeners.get(i)).g(arg);
                 }
-                return q8.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

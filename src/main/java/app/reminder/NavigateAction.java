@@ -1,5 +1,7 @@
 package app.reminder;
 
+import kotlin.Unit;
+
 /**
  * Id 0 navigates to the add-new route, and id 1 navigates to the reminders route. Any other id
  * calls m() on the controller.
@@ -28,6 +30,6 @@ public final class NavigateAction implements d9.a_2 {
                 this.navController.m();
                 break;
         }
-        return q8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

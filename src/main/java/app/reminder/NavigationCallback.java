@@ -2,6 +2,8 @@ package app.reminder;
 
 import app.data.Item;
 import d4.f0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 sets options on a navigate builder. Kind 1 and every other value open the detail route of
@@ -19,12 +21,12 @@ public final class NavigationCallback implements d9.c_2 {
     @Override
     public final Object g(Object obj) {
         int kind = this.kind;
-        q8.n_2 unit = q8.n_2.a;
+        Unit unit = Unit.INSTANCE;
         f0_2 controller = this.navController;
         switch (kind) {
             case 0: {
                 d4.j0 navigate = (d4.j0) obj;
-                e9.k_2.f(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 int graphConstant = d4.b0_2.z;
                 navigate.d = d4.g_2.a(controller.g()).r;
                 d4.r0_2 popUpToBuilder = new d4.r0_2();
@@ -37,10 +39,10 @@ public final class NavigationCallback implements d9.c_2 {
             }
             case 1: {
                 Item item = (Item) obj;
-                e9.k_2.f(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 InfoIcon detail = InfoIcon.INSTANCE;
                 String itemId = item.itemId.toString();
-                e9.k_2.e(itemId, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(itemId, "toString(...)");
                 detail.getClass();
                 // The route is "detail/" plus the id's toString(). For example, id "42" gives
                 // "detail/42", matching InfoIcon's "detail/{itemId}".
@@ -49,10 +51,10 @@ public final class NavigationCallback implements d9.c_2 {
             }
             default: {
                 Item item = (Item) obj;
-                e9.k_2.f(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 InfoIcon detail = InfoIcon.INSTANCE;
                 String itemId = item.itemId.toString();
-                e9.k_2.e(itemId, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(itemId, "toString(...)");
                 detail.getClass();
                 f0_2.l(controller, "detail/".concat(itemId), null, 6);
                 return unit;

@@ -1,6 +1,7 @@
 package app.reminder;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import m0.e6_2;
 import m0.m3_2;
@@ -20,7 +21,7 @@ public abstract class OnboardingKt {
      * content, and changed carries the caller's parameter-change bits.
      */
     public static final void OnboardingScreen(d9.a_2 onGetStarted, p0.p_2 composer, final int changed) {
-        e9.k_2.f(onGetStarted, "onGetStarted");
+        Intrinsics.checkNotNullParameter(onGetStarted, "onGetStarted");
         composer.X(-982727047);
         // The body is skipped only when onGetStarted is reported unchanged (the low two bits equal
         // 2) and the composer allows skipping.
@@ -105,7 +106,7 @@ public abstract class OnboardingKt {
             p0.d_2.S(a2.k_2.f, localMap, composer);
             a2.i_2 setCompositeKeyHash = a2.k_2.j;
             // The key hash is written only on insert or when the stored value differs.
-            if (composer.O || !e9.k_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 e5.o_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             p0.d_2.S(a2.k_2.d, materializedModifier, composer);

@@ -3,6 +3,8 @@ package app.reminder;
 import m0.m6_2;
 import m0.r6_2;
 import m0.s6_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // One page of the horizontal pager: icon, title and description.
 public final class PagerPageLambda implements d9.g_2 {
@@ -17,7 +19,7 @@ public final class PagerPageLambda implements d9.g_2 {
         int page = ((Number) p2).intValue();
         p0.p_2 composer = (p0.p_2) p3;
         ((Number) p4).intValue();
-        e9.k_2.f(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // page indexes OnboardingKt.onboardingPages directly. The pager's page count must not exceed that
         // list's size, or get throws.
         OnboardingPage pagerPage = OnboardingKt.onboardingPages.get(page);
@@ -38,7 +40,7 @@ public final class PagerPageLambda implements d9.g_2 {
         p0.d_2.S(a2.k_2.g, measurePolicy, composer);
         p0.d_2.S(a2.k_2.f, localMap, composer);
         a2.i_2 setKeyHash = a2.k_2.j;
-        if (composer.O || !e9.k_2.a(composer.K(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
             e5.o_2.q(keyHash, composer, keyHash, setKeyHash);
         }
         p0.d_2.S(a2.k_2.d, materializedModifier, composer);
@@ -65,6 +67,6 @@ public final class PagerPageLambda implements d9.g_2 {
         m6_2.b(description, null, ((m0.f1_2) composer.k(colorSchemeLocal)).s, 0L, null, 0L, null, new u2.i_2(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0,
                 65018);
         composer.p(true);
-        return q8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.reminder;
 
 import app.data.Item;
 import app.items.ItemCards;
+import kotlin.Unit;
 
 /**
  * This re-invokes ItemCards.ItemCard with the captured arguments. The flags constructor
@@ -31,6 +32,6 @@ public final class PanelContent implements d9.e_2 {
         // changed always comes from W(1), whatever obj2 holds.
         int changed = p0.d_2.W(1);
         ItemCards.ItemCard(this.item, this.onClick, this.onDelete, this.onToggle, this.onEdit, this.modifier, composer, changed);
-        return q8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.net.Uri;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Every kind just stores the argument in state, and kind fixes its type: 0 Uri, 1 and 2 LocalTime,
@@ -22,28 +24,28 @@ public final class PickerCallback implements d9.Function1 {
     @Override
     public final Object g(Object obj) {
         int kind = this.kind;
-        q8.n_2 unit = q8.n_2.a;
+        Unit unit = Unit.INSTANCE;
         p0.t0_2 mutableState = this.state;
         switch (kind) {
             case 0:
-                // Cases 0 and 4 store the value without the e9.k_2.f call the other kinds make.
+                // Cases 0 and 4 store the value without the Intrinsics.checkNotNullParameter call the other kinds make.
                 mutableState.setValue((Uri) obj);
                 return unit;
             case 1:
                 LocalTime pickedTime = (LocalTime) obj;
-                e9.k_2.f(pickedTime, "pickedTime");
+                Intrinsics.checkNotNullParameter(pickedTime, "pickedTime");
                 List list = ExpenseDefaults.categories;
                 mutableState.setValue(pickedTime);
                 return unit;
             case 2:
                 LocalTime pickedTime2 = (LocalTime) obj;
-                e9.k_2.f(pickedTime2, "pickedTime");
+                Intrinsics.checkNotNullParameter(pickedTime2, "pickedTime");
                 List list2 = ExpenseDefaults.categories;
                 mutableState.setValue(pickedTime2);
                 return unit;
             case 3:
                 String it = (String) obj;
-                e9.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 List list3 = ExpenseDefaults.categories;
                 mutableState.setValue(it);
                 return unit;
@@ -57,25 +59,25 @@ public final class PickerCallback implements d9.Function1 {
                 return unit;
             case 5:
                 String it2 = (String) obj;
-                e9.k_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 List list5 = ExpenseDefaults.categories;
                 mutableState.setValue(it2);
                 return unit;
             case 6:
                 LocalDate pickedDate = (LocalDate) obj;
-                e9.k_2.f(pickedDate, "pickedDate");
+                Intrinsics.checkNotNullParameter(pickedDate, "pickedDate");
                 List list6 = ExpenseDefaults.categories;
                 mutableState.setValue(pickedDate);
                 return unit;
             case 7:
                 LocalDate pickedDate2 = (LocalDate) obj;
-                e9.k_2.f(pickedDate2, "pickedDate");
+                Intrinsics.checkNotNullParameter(pickedDate2, "pickedDate");
                 List list7 = ExpenseDefaults.categories;
                 mutableState.setValue(pickedDate2);
                 return unit;
             default:
                 LocalDate it3 = (LocalDate) obj;
-                e9.k_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 mutableState.setValue(it3);
                 return unit;
         }

@@ -1,5 +1,8 @@
 package app.reminder;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Kind 0 shows the nav host and kind 1 the item screen content. Kind 2 looks up delimiters. The
  * first constructor argument is ignored.
@@ -37,7 +40,7 @@ public final class RangeCallback implements d9.e_2 {
                 char[] delimiters = (char[]) this.input;
                 CharSequence sequence = (CharSequence) obj;
                 int startIndex = (Integer) obj2;
-                e9.k_2.f(sequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 int index = m9.e_2.R(sequence, delimiters, startIndex, false);
                 q8.g_2 match;
                 // A negative index from R yields null, otherwise a pair of that index and length
@@ -52,8 +55,8 @@ public final class RangeCallback implements d9.e_2 {
                 return match;
             }
         }
-        // Only kind 2 returns its match. Kinds 0 and 1 return q8.n_2.a.
-        return q8.n_2.a;
+        // Only kind 2 returns its match. Kinds 0 and 1 return Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 
     public RangeCallback(char[] delimiters) {

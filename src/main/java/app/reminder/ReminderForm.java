@@ -2,6 +2,8 @@ package app.reminder;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -173,11 +175,11 @@ public final class ReminderForm implements d9.f {
      * Draws one of the two layouts chosen by mode. In both, obj is the receiver scope, obj2 the
      * composer and obj3 the flags as a Number. Mode 0 casts obj to v.w_2 and mode 1 casts it to
      * o.r_2, so a receiver of the other type throws ClassCastException. Mode 1 reads obj3 but
-     * never tests it, so it draws on every call. Both modes return q8.n_2.a.
+     * never tests it, so it draws on every call. Both modes return Unit.INSTANCE.
      */
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        q8.n_2 unit = q8.n_2.a;
+        Unit unit = Unit.INSTANCE;
         b1.r_2 companion = b1.o_2.a;
         switch (this.mode) {
             case 0: {
@@ -185,7 +187,7 @@ public final class ReminderForm implements d9.f {
                 p0.p_2 composer = (p0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 b1.i_2 alignmentCenter = b1.b_2.m;
-                e9.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // 17 is 16 | 1. composer.P() runs instead of the whole body only when the 16 bit
                 // is set, the 1 bit is clear and composer.B() holds. For example, 16 can take that
                 // path, while 0, 1 and 17 always draw the form.
@@ -218,7 +220,7 @@ public final class ReminderForm implements d9.f {
                     p0.d_2.S(a2.k_2.c(), columnPolicy, composer);
                     p0.d_2.S(a2.k_2.e(), localMap, composer);
                     a2.i_2 setHash = a2.k_2.b();
-                    if (composer.A() || !e9.k_2.a(composer.K(), hash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), hash)) {
                         e5.o_2.q(hash, composer, hash, setHash);
                     }
                     p0.d_2.S(a2.k_2.d(), modifierC, composer);
@@ -293,7 +295,7 @@ public final class ReminderForm implements d9.f {
                     // Picks the date and time states and pickers shown below: the warranty pair
                     // when isWarranty holds, the reminder pair otherwise. Switching category only
                     // changes which pair is displayed. This code writes neither pair.
-                    boolean isWarranty = e9.k_2.a(((CategoryInfo) categoryState.getValue()).storageText, "Warranty");
+                    boolean isWarranty = Intrinsics.areEqual(((CategoryInfo) categoryState.getValue()).storageText, "Warranty");
                     // Shared default for both branches. It is replaced only when the selected time
                     // state holds a non-null LocalTime.
                     String timeText = "Select Time";
@@ -351,7 +353,7 @@ public final class ReminderForm implements d9.f {
                         p0.d_2.S(a2.k_2.c(), dateBoxPolicy, composer);
                         p0.d_2.S(a2.k_2.e(), localMap2, composer);
                         a2.i_2 setHash2 = a2.k_2.b();
-                        if (composer.A() || !e9.k_2.a(composer.K(), hash2)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), hash2)) {
                             e5.o_2.q(hash2, composer, hash2, setHash2);
                         }
                         p0.d_2.S(a2.k_2.d(), modifierC2, composer);
@@ -422,7 +424,7 @@ public final class ReminderForm implements d9.f {
                         p0.d_2.S(a2.k_2.c(), timeBoxPolicy, composer);
                         p0.d_2.S(a2.k_2.e(), localMap3, composer);
                         a2.i_2 setHash3 = a2.k_2.b();
-                        if (composer.A() || !e9.k_2.a(composer.K(), hash3)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), hash3)) {
                             e5.o_2.q(hash3, composer, hash3, setHash3);
                         }
                         p0.d_2.S(a2.k_2.d(), modifierC3, composer);
@@ -492,7 +494,7 @@ public final class ReminderForm implements d9.f {
                         p0.d_2.S(a2.k_2.c(), dateBoxPolicy, composer);
                         p0.d_2.S(a2.k_2.e(), localMap2, composer);
                         a2.i_2 setHash2 = a2.k_2.b();
-                        if (composer.A() || !e9.k_2.a(composer.K(), hash2)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), hash2)) {
                             e5.o_2.q(hash2, composer, hash2, setHash2);
                         }
                         p0.d_2.S(a2.k_2.d(), modifierC2, composer);
@@ -556,7 +558,7 @@ public final class ReminderForm implements d9.f {
                         p0.d_2.S(a2.k_2.c(), timeBoxPolicy, composer);
                         p0.d_2.S(a2.k_2.e(), localMap3, composer);
                         a2.i_2 setHash3 = a2.k_2.b();
-                        if (composer.A() || !e9.k_2.a(composer.K(), hash3)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.K(), hash3)) {
                             e5.o_2.q(hash3, composer, hash3, setHash3);
                         }
                         p0.d_2.S(a2.k_2.d(), modifierC3, composer);
@@ -622,7 +624,7 @@ public final class ReminderForm implements d9.f {
                     p0.d_2.S(a2.k_2.c(), rowPolicy, composer);
                     p0.d_2.S(a2.k_2.e(), localMap4, composer);
                     a2.i_2 setHash4 = a2.k_2.b();
-                    if (composer.A() || !e9.k_2.a(composer.K(), hash4)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), hash4)) {
                         e5.o_2.q(hash4, composer, hash4, setHash4);
                     }
                     p0.d_2.S(a2.k_2.d(), modifierC4, composer);
@@ -641,7 +643,7 @@ public final class ReminderForm implements d9.f {
                     p0.d_2.S(a2.k_2.c(), textColumnPolicy, composer);
                     p0.d_2.S(a2.k_2.e(), localMap5, composer);
                     a2.i_2 setHash5 = a2.k_2.b();
-                    if (composer.A() || !e9.k_2.a(composer.K(), hash5)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), hash5)) {
                         e5.o_2.q(hash5, composer, hash5, setHash5);
                     }
                     p0.d_2.S(a2.k_2.d(), modifierC5, composer);
@@ -737,7 +739,7 @@ public final class ReminderForm implements d9.f {
                     p0.d_2.S(a2.k_2.c(), buttonBoxPolicy, composer);
                     p0.d_2.S(a2.k_2.e(), localMap6, composer);
                     a2.i_2 setHash6 = a2.k_2.b();
-                    if (composer.A() || !e9.k_2.a(composer.K(), hash6)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), hash6)) {
                         e5.o_2.q(hash6, composer, hash6, setHash6);
                     }
                     p0.d_2.S(a2.k_2.d(), modifierC6, composer);
@@ -796,7 +798,7 @@ public final class ReminderForm implements d9.f {
                 o.r_2 visibilityScope = (o.r_2) obj;
                 p0.p_2 composer3 = (p0.p_2) obj2;
                 ((Number) obj3).intValue();
-                e9.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
                 float f16 = 16;
                 b1.r_2 scrollModifier = c8.b_2.D(androidx.compose.foundation.layout.a_2.h(fillMaxWidth, f16, 12),
@@ -816,7 +818,7 @@ public final class ReminderForm implements d9.f {
                 p0.d_2.S(a2.k_2.g, columnPolicy, composer3);
                 p0.d_2.S(a2.k_2.f, localMap, composer3);
                 a2.i_2 setHash = a2.k_2.j;
-                if (composer3.O || !e9.k_2.a(composer3.K(), hash)) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.K(), hash)) {
                     e5.o_2.q(hash, composer3, hash, setHash);
                 }
                 p0.d_2.S(a2.k_2.d, modifierC, composer3);

@@ -3,6 +3,7 @@ package app.reminder;
 import app.data.MainViewModel;
 import app.data.UserPreferences;
 import app.screens.AppNavHostKt;
+import kotlin.Unit;
 
 /**
  * One class serves five composable callbacks. Kind selects which one, and first and second hold
@@ -33,7 +34,7 @@ public final class ReminderLambda implements d9.e_2 {
                 p0.p_2 composer2 = (p0.p_2) composer;
                 ((Integer) changedFlags).getClass();
                 ExpenseDefaults.CategoryRow(category, onClick, composer2, p0.d_2.W(1));
-                return q8.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1 : {
                 MainViewModel viewModel = (MainViewModel) this.first;
@@ -41,7 +42,7 @@ public final class ReminderLambda implements d9.e_2 {
                 p0.p_2 composer2 = (p0.p_2) composer;
                 ((Integer) changedFlags).getClass();
                 AppNavHostKt.AppNavHost(viewModel, preferences, composer2, p0.d_2.W(9));
-                return q8.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2 : {
                 d9.a_2 onClick = (d9.a_2) this.second;
@@ -49,7 +50,7 @@ public final class ReminderLambda implements d9.e_2 {
                 p0.p_2 composer2 = (p0.p_2) composer;
                 ((Integer) changedFlags).getClass();
                 fa.l_2.e(onClick, onLongClick, composer2, p0.d_2.W(1));
-                return q8.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3 : {
                 String label = (String) this.first;
@@ -57,7 +58,7 @@ public final class ReminderLambda implements d9.e_2 {
                 p0.p_2 composer2 = (p0.p_2) composer;
                 ((Integer) changedFlags).getClass();
                 app.detail.DetailRows.detailRow(label, amount, composer2, p0.d_2.W(7));
-                return q8.n_2.a;
+                return Unit.INSTANCE;
             }
             default : {
                 z.d_2 pagerState = (z.d_2) this.first;
@@ -65,7 +66,7 @@ public final class ReminderLambda implements d9.e_2 {
                 p0.p_2 composer2 = (p0.p_2) composer;
                 ((Integer) changedFlags).getClass();
                 OnboardingKt.PageIndicator(pagerState, modifier, composer2, p0.d_2.W(1));
-                return q8.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

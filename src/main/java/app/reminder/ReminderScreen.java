@@ -8,6 +8,8 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import m0.m6_2;
 import m0.r6_2;
@@ -54,7 +56,7 @@ public final class ReminderScreen implements d9.f {
         b1.i_2 boxAlignment = b1.b_2.q;
         b1.g_2 startAlignment = b1.b_2.z;
         b1.g_2 centerAlignment = b1.b_2.y;
-        e9.k_2.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // The body is skipped only when the masked flags equal 18 (bits 1 and 4 set, bit 0 clear)
         // and composer.B() is true. For example, changed 0 with composer.f returning false gives
         // 2, and 2 & 0x13 is 2, not 18, so everything is emitted.
@@ -89,7 +91,7 @@ public final class ReminderScreen implements d9.f {
             // The key hash is written only when composer.O is true or the stored value differs
             // from compositeKeyHash. Every nested container below repeats this check with its own
             // hash.
-            if (composer.O || !e9.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 e5.o_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             a2.i_2 setModifier = a2.k_2.d;
@@ -149,7 +151,7 @@ public final class ReminderScreen implements d9.f {
                 }
                 p0.d_2.S(setMeasurePolicy, boxPolicy, composer);
                 p0.d_2.S(setLocalMap, emptyLocalMap, composer);
-                if (composer.O || !e9.k_2.a(composer.K(), emptyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), emptyHash)) {
                     e5.o_2.q(emptyHash, composer, emptyHash, setCompositeKeyHash);
                 }
                 p0.d_2.S(setModifier, materialized, composer);
@@ -166,7 +168,7 @@ public final class ReminderScreen implements d9.f {
                 }
                 p0.d_2.S(setMeasurePolicy, emptyRow, composer);
                 p0.d_2.S(setLocalMap, rowLocalMap, composer);
-                if (composer.O || !e9.k_2.a(composer.K(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     e5.o_2.q(rowHash, composer, rowHash, setCompositeKeyHash);
                 }
                 p0.d_2.S(setModifier, rowMaterialized, composer);
@@ -199,7 +201,7 @@ public final class ReminderScreen implements d9.f {
                 }
                 p0.d_2.S(setMeasurePolicy, listRow, composer);
                 p0.d_2.S(setLocalMap, listLocalMap, composer);
-                if (composer.O || !e9.k_2.a(composer.K(), listHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), listHash)) {
                     e5.o_2.q(listHash, composer, listHash, setCompositeKeyHash);
                 }
                 p0.d_2.S(setModifier, listMaterialized, composer);
@@ -232,7 +234,7 @@ public final class ReminderScreen implements d9.f {
                         dateText = parsedDate.format(outputFormat);
                     } catch (Exception ignored) {
                     }
-                    e9.k_2.c(dateText);
+                    Intrinsics.checkNotNull(dateText);
                     composer.V(-606330844);
                     // This uses | rather than || so both checks run every time, even when the
                     // first already reports a change. The callback is rebuilt when either the
@@ -298,7 +300,7 @@ public final class ReminderScreen implements d9.f {
                 a2.i_2 setLocalMapPast = a2.k_2.f;
                 p0.d_2.S(setLocalMapPast, pastEmptyLocalMap, composer);
                 a2.i_2 setCompositeKeyHashPast = a2.k_2.j;
-                if (composer.O || !e9.k_2.a(composer.K(), pastEmptyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), pastEmptyHash)) {
                     e5.o_2.q(pastEmptyHash, composer, pastEmptyHash, setCompositeKeyHashPast);
                 }
                 a2.i_2 setModifierPast = a2.k_2.d;
@@ -316,7 +318,7 @@ public final class ReminderScreen implements d9.f {
                 }
                 p0.d_2.S(setMeasurePolicyPast, pastEmptyRow, composer);
                 p0.d_2.S(setLocalMapPast, pastRowLocalMap, composer);
-                if (composer.O || !e9.k_2.a(composer.K(), pastRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), pastRowHash)) {
                     e5.o_2.q(pastRowHash, composer, pastRowHash, setCompositeKeyHashPast);
                 }
                 p0.d_2.S(setModifierPast, pastRowMaterialized, composer);
@@ -345,7 +347,7 @@ public final class ReminderScreen implements d9.f {
                 p0.d_2.S(a2.k_2.g, pastListRow, composer);
                 p0.d_2.S(a2.k_2.f, pastListLocalMap, composer);
                 a2.i_2 setCompositeKeyHashList = a2.k_2.j;
-                if (composer.O || !e9.k_2.a(composer.K(), pastListHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), pastListHash)) {
                     e5.o_2.q(pastListHash, composer, pastListHash, setCompositeKeyHashList);
                 }
                 p0.d_2.S(a2.k_2.d, pastListMaterialized, composer);
@@ -371,7 +373,7 @@ public final class ReminderScreen implements d9.f {
                         dateText = parsedDate.format(outputFormat);
                     } catch (Exception ignored) {
                     }
-                    e9.k_2.c(dateText);
+                    Intrinsics.checkNotNull(dateText);
                     composer.V(-606228924);
                     boolean changedItem = composer.f(onReminderClickLocal) | composer.h(item);
                     Object callbackValue = composer.K();
@@ -414,6 +416,6 @@ public final class ReminderScreen implements d9.f {
             v.e_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, contentPadding), composer);
             composer.p(true);
         }
-        return q8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.reminder;
 
 import java.util.List;
+import kotlin.Unit;
 
 import m0.j5_2;
 
@@ -33,6 +34,6 @@ public final class ResetAndLaunch implements d9.a_2 {
         // The coroutine runs in the captured scope, so the click returns at once. SheetHideHandler
         // is attached to the returned job.
         o9.z_2.u(this.scope, null, null, new SheetSettleCoroutine(sheetState, null, 0), 3).R(new app.sheets.SheetHideHandler(sheetState, 1, errorState));
-        return q8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

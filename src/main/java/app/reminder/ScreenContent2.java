@@ -1,6 +1,7 @@
 package app.reminder;
 
 import java.util.List;
+import kotlin.Unit;
 
 import app.data.UserPreferences;
 
@@ -27,6 +28,6 @@ public final class ScreenContent2 implements d9.e_2 {
         // Setting bit 0 makes a (changed & 3) == 2 skip check fail, so the restarted call
         // recomposes.
         app.screens.MainScreenKt.MainScreen(this.viewModel, items, this.preferences, composer, p0.d_2.W(this.changed | 1));
-        return q8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.reminder;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 import m0.m6_2;
 import m0.q6_2;
@@ -396,8 +397,8 @@ public final class ScreenContentLambdas implements d9.e_2 {
                     break;
                 }
         }
-        // Every branch, including the empty ones, returns the same q8.n_2.a value.
-        return q8.n_2.a;
+        // Every branch, including the empty ones, returns the same Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 
     static {

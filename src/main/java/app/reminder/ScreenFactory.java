@@ -4,6 +4,7 @@ import m0.m6_2;
 import m0.q6_2;
 import m0.r6_2;
 import m0.s6_2;
+import kotlin.Unit;
 
 /**
  * A single class serves several composable lambdas. The $id field selects the branch in m, and the
@@ -37,7 +38,7 @@ public final class ScreenFactory implements d9.e_2 {
     @Override
     public final Object m(Object composerArg, Object changedArg) {
         int i = this.$id;
-        q8.n_2 unit = q8.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 p0.p_2 composer = (p0.p_2) composerArg;

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 import app.data.Item;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 copies state into context when true. Kind 1 fills a lazy row, kind 2 selects an item and
@@ -30,12 +32,12 @@ public final class SettingsCallback implements d9.c_2 {
                 if ((Boolean) obj) {
                     targetState.setValue((Uri) this.state.getValue());
                 }
-                return q8.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ArrayList tabs = (ArrayList) this.context;
                 w.f lazyRow = (w.f) obj;
-                e9.k_2.f(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 int size = tabs.size();
                 // The row gets tabs.size() entries, each drawn by FilterChipItem with the shared
                 // state.
@@ -48,7 +50,7 @@ public final class SettingsCallback implements d9.c_2 {
             case 2: {
                 d4.f0_2 navController = (d4.f0_2) this.context;
                 Item item = (Item) obj;
-                e9.k_2.f(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // The item is stored before navigating, so it is already set when
                 // the add_new route opens.
                 this.state.setValue(item);
@@ -60,7 +62,7 @@ public final class SettingsCallback implements d9.c_2 {
                 Boolean enabled = (Boolean) obj;
                 boolean booleanValue = enabled;
                 this.state.setValue(enabled);
-                e9.k_2.f(appContext, "context");
+                Intrinsics.checkNotNullParameter(appContext, "context");
                 // Mode 0 is Context.MODE_PRIVATE, and apply() writes in the background. Readers
                 // must use the same "kiw_settings" file and "vibration_enabled" key.
                 appContext.getSharedPreferences("kiw_settings", 0).edit().putBoolean("vibration_enabled", booleanValue)
@@ -68,7 +70,7 @@ public final class SettingsCallback implements d9.c_2 {
                 break;
             }
         }
-        return q8.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

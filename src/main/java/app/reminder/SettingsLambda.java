@@ -1,6 +1,7 @@
 package app.reminder;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 import m0.q6_2;
 import m0.z2_2;
@@ -48,7 +49,7 @@ public final class SettingsLambda implements d9.e_2 {
                 } else {
                     composer.P();
                 }
-                return q8.n_2.a;
+                return Unit.INSTANCE;
             }
             // Here all three fields are cast to d9.a_2, so building this variant with other types
             // throws ClassCastException.
@@ -64,7 +65,7 @@ public final class SettingsLambda implements d9.e_2 {
                 } else {
                     composer2.P();
                 }
-                return q8.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

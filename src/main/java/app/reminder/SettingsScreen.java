@@ -2,6 +2,8 @@ package app.reminder;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import app.settings.SettingsRows;
 import app.ui.PairArgAction;
@@ -41,7 +43,7 @@ public final class SettingsScreen implements d9.f {
         v.l0_2 innerPadding = (v.l0_2) obj;
         p0.p_2 composer = (p0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        e9.k_2.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         if ((changed & 6) == 0) {
             changed |= composer.f(innerPadding) ? 4 : 2;
         }
@@ -77,7 +79,7 @@ public final class SettingsScreen implements d9.f {
             a2.i_2 setCompositeKey = a2.k_2.j;
             // The key is written only when O is set or the slot does not already hold it, so an
             // unchanged key is not written again.
-            if (composer.O || !e9.k_2.a(composer.K(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                 e5.o_2.q(columnKey, composer, columnKey, setCompositeKey);
             }
             a2.i_2 setModifier = a2.k_2.d;
@@ -107,7 +109,7 @@ public final class SettingsScreen implements d9.f {
             }
             p0.d_2.S(setMeasurePolicy, rowPolicy, composer);
             p0.d_2.S(setLocals, rowLocals, composer);
-            if (composer.O || !e9.k_2.a(composer.K(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                 e5.o_2.q(rowKey, composer, rowKey, setCompositeKey);
             }
             p0.d_2.S(setModifier, rowMaterialized, composer);
@@ -125,7 +127,7 @@ public final class SettingsScreen implements d9.f {
             }
             p0.d_2.S(setMeasurePolicy, textColumnPolicy, composer);
             p0.d_2.S(setLocals, textColumnLocals, composer);
-            if (composer.O || !e9.k_2.a(composer.K(), Integer.valueOf(textColumnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(textColumnKey))) {
                 e5.o_2.q(textColumnKey, composer, textColumnKey, setCompositeKey);
             }
             p0.d_2.S(setModifier, textColumnModifier, composer);
@@ -303,6 +305,6 @@ public final class SettingsScreen implements d9.f {
         } else {
             composer.P();
         }
-        return q8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

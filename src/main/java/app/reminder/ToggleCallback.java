@@ -2,6 +2,7 @@ package app.reminder;
 
 import app.data.MainViewModel;
 import app.data.ToggleCoroutine;
+import kotlin.Unit;
 
 // Launches the view model's toggle coroutine with the new switch value.
 public final class ToggleCallback implements d9.c_2 {
@@ -33,6 +34,6 @@ public final class ToggleCallback implements d9.c_2 {
                 break;
             }
         }
-        return q8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

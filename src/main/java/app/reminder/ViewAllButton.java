@@ -1,6 +1,8 @@
 package app.reminder;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import m0.m6_2;
 
@@ -24,7 +26,7 @@ public final class ViewAllButton implements d9.f {
                 v.s0_2 buttonScope = (v.s0_2) p1;
                 p0.p_2 composer = (p0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                e9.k_2.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
 
                 // Drawing is skipped only when changed & 17 equals 16 and composer.B() holds. For
                 // example, changed 16 may skip, but changed 17 always draws.
@@ -38,13 +40,13 @@ public final class ViewAllButton implements d9.f {
                 else {
                     composer.P();
                 }
-                return q8.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.s0_2 buttonScope = (v.s0_2) p1;
                 p0.p_2 composer = (p0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                e9.k_2.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
 
                 if ((changed & 17) != 16 || !composer.B()) {
                     String text = q.s0_2.c(items.size(), "View All (", ")");
@@ -54,7 +56,7 @@ public final class ViewAllButton implements d9.f {
                 else {
                     composer.P();
                 }
-                return q8.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

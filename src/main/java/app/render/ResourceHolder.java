@@ -1,6 +1,7 @@
 package app.render;
 
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.ads.f90;
@@ -212,7 +213,7 @@ public final class ResourceHolder {
     }
 
     public void enqueueWork(f5.m_2 id, int stopReason) {
-        e9.k_2.f(id, "workSpecId");
+        Intrinsics.checkNotNullParameter(id, "workSpecId");
         ((q5.a_2) this.secondary).a(
                 new f90(((f5.g_2) this.primary), id, false, stopReason));
     }
@@ -365,8 +366,8 @@ public final class ResourceHolder {
     public ResourceHolder(f5.g_2 processor,
                           q5.a_2 taskExecutor) {
         this.type = 3;
-        e9.k_2.f(processor, "processor");
-        e9.k_2.f(taskExecutor, "workTaskExecutor");
+        Intrinsics.checkNotNullParameter(processor, "processor");
+        Intrinsics.checkNotNullParameter(taskExecutor, "workTaskExecutor");
         this.primary = processor;
         this.secondary = taskExecutor;
     }

@@ -1,6 +1,8 @@
 package app.render;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TaskAdapter extends Lambda<Object> implements d9.a_2 {
     public final int kind;
@@ -17,15 +19,15 @@ public final class TaskAdapter extends Lambda<Object> implements d9.a_2 {
     @Override
     public final Object a() {
         y1.c0_2 nodeCoordinator;
-        // Kind 0 passes argument to the node coordinator's w and returns q8.n_2.a. Other kinds
+        // Kind 0 passes argument to the node coordinator's w and returns Unit.INSTANCE. Other kinds
         // return source.b(argument).
         switch (this.kind) {
             case 0:
                 nodeCoordinator =
                         ((NodeState) this.source).node().coordinator();
-                e9.k_2.c(nodeCoordinator);
+                Intrinsics.checkNotNull(nodeCoordinator);
                 nodeCoordinator.w(this.argument);
-                return q8.n_2.a;
+                return Unit.INSTANCE;
             default:
                 return ((i1.o0_2) (i1.q_2) this.source).b(this.argument);
         }

@@ -5,6 +5,7 @@ import app.reminder.AlarmDialogComposables;
 import app.reminder.DialogHandler;
 import m0.m6_2;
 import m0.z2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The settings screen's rows: a label with its value and trailing content (a switch), a clickable
@@ -65,7 +66,7 @@ public final class SettingsRows {
         }
         p0.d_2.S(a2.k_2.g, measurePolicy, composer);
         p0.d_2.S(a2.k_2.f, locals, composer);
-        if (composer.O || !e9.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
             e5.o_2.q(keyHash, composer, keyHash, a2.k_2.j);
         }
         p0.d_2.S(a2.k_2.d, materialized, composer);

@@ -1,5 +1,7 @@
 package app.sheets;
 
+import kotlin.Unit;
+
 /**
  * Completion handler of a sheet move: once the sheet is no longer visible, its show flag is
  * cleared so the sheet leaves the composition.
@@ -20,6 +22,6 @@ public final class SheetHideHandler implements d9.c_2 {
         if (!sheetState.isVisible()) {
             showState.setValue(Boolean.FALSE);
         }
-        return q8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.reminder.Destination;
 import app.reminder.NavigationCallback;
+import kotlin.Unit;
 
 /** A bottom bar item's tap: navigates to the item's route with the bottom-navigation options. */
 public final class DestinationClick implements d9.a_2 {
@@ -18,6 +19,6 @@ public final class DestinationClick implements d9.a_2 {
     @Override
     public final Object a() {
         navController.navigate(destination.route, new NavigationCallback(navController, 0));
-        return q8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 import app.reminder.AlarmDialogComposables;
 import app.reminder.CameraPermissionRequest;
@@ -44,6 +45,6 @@ public final class LauncherButton implements d9.e_2 {
         } else {
             composer.P();
         }
-        return q8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 
 /**
  * A click action over a context and one more value: kind 4 (Contact Us) starts the given intent.
@@ -20,6 +21,6 @@ public final class PairArgAction implements d9.a_2 {
     @Override
     public final Object a() {
         ((Context) this.context).startActivity((Intent) this.arg);
-        return q8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

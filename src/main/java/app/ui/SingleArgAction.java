@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 import com.dramelio.kiwreminder.R;
+import kotlin.Unit;
 
 /**
  * A click action over one captured value. Kind 2 (the settings' alarm card, and the save notice's
@@ -25,10 +26,10 @@ public final class SingleArgAction implements d9.a_2 {
         if (this.kind == 3) {
             b2.l1_2 uriHandler = (b2.l1_2) this.arg;
             uriHandler.a(uriHandler.context.getString(R.string.privacy_policy_url));
-            return q8.n_2.a;
+            return Unit.INSTANCE;
         }
         Context context = (Context) this.arg;
         context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null)));
-        return q8.n_2.a;
+        return Unit.INSTANCE;
     }
 }

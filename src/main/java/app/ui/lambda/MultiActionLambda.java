@@ -13,6 +13,7 @@ import app.render.v0_2;
 import app.render.x1;
 import app.render.y1_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.KeyEvent;
@@ -57,7 +58,7 @@ import p0.b0_2;
 import p0.h1_2;
 import p0.t0_2;
 
-import q8.n_2;
+import kotlin.Unit;
 
 import y1.l0_2;
 import y1.m0_2;
@@ -104,7 +105,7 @@ public final class MultiActionLambda extends Lambda<Object> implements d9.a_2 {
                     placementScope.getClass();
                     l0_2.a(placementScope, layerNode);
                     layerNode.h0(v2.h_2.d(layerPosition, layerNode.q), layerZIndex, layer);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 if (layerBlock == null) {
@@ -122,7 +123,7 @@ public final class MultiActionLambda extends Lambda<Object> implements d9.a_2 {
                     l0_2.a(placementScope, blockNode);
                     blockNode.f0(v2.h_2.d(blockPosition, blockNode.q), blockZIndex, layerBlock);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 u1_2 layoutOwner = (u1_2) receiver;
                 d9.c_2 callback = layoutOwner.m.d();
@@ -130,7 +131,7 @@ public final class MultiActionLambda extends Lambda<Object> implements d9.a_2 {
                     u0_2 wrapped = new u0_2((v0_2) argument);
                     callback.g(wrapped);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 return a0_2.c((a0_2) receiver, (KeyEvent) argument);
             case 6:
@@ -187,18 +188,18 @@ public final class MultiActionLambda extends Lambda<Object> implements d9.a_2 {
                 if (verticalAxis != null) {
                     scrollScope.p = (Float) ((d9.a_2) verticalAxis.a).a();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 p2.v_2 editorValue = (p2.v_2) receiver;
                 long editorSelection = editorValue.b;
                 t0_2 editorState = (t0_2) argument;
                 // State is written only when the selection or c differs, so repeated identical
                 // values cause no write.
-                if (!h0_2.a(editorSelection, ((p2.v_2) editorState.getValue()).b) || !e9.k_2.a(editorValue.c, ((p2.v_2) editorState.getValue()).c)) {
+                if (!h0_2.a(editorSelection, ((p2.v_2) editorState.getValue()).b) || !Intrinsics.areEqual(editorValue.c, ((p2.v_2) editorState.getValue()).c)) {
                     editorState.setValue(editorValue);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 15:
                 j5_2 sheetState = (j5_2) receiver;
                 k5_2 targetValue = k5_2.PartiallyExpanded;
@@ -282,7 +283,7 @@ public final class MultiActionLambda extends Lambda<Object> implements d9.a_2 {
                         }
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 a0_2 composeView = (a0_2) receiver;
                 composeView.getAndroidViewsHandler$ui_release().removeViewInLayout((y2.n_2) argument);
@@ -291,7 +292,7 @@ public final class MultiActionLambda extends Lambda<Object> implements d9.a_2 {
                 // key to drop the reverse mapping.
                 y_2.c(layoutNodeToHolder).remove(composeView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove((y2.n_2) argument));
                 ((y2.n_2) argument).setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 z_2 imeHandler = ((z0_2) receiver).u;
                 int imeAction = ((p2.l_2) argument).e;
@@ -303,7 +304,7 @@ public final class MultiActionLambda extends Lambda<Object> implements d9.a_2 {
                 m0.y1_2 valueHolder = (m0.y1_2) argument;
                 // An equal value does nothing. A new value updates b and asks the owner to
                 // invalidate the recompose scope.
-                if (!e9.k_2.a(newValue, valueHolder.a)) {
+                if (!Intrinsics.areEqual(newValue, valueHolder.a)) {
                     r8.r_2.K(valueHolder.b, new l5_2(newValue, 1));
                     h1_2 recomposeScope = valueHolder.c;
                     p0.t_2 scopeOwner;
@@ -311,7 +312,7 @@ public final class MultiActionLambda extends Lambda<Object> implements d9.a_2 {
                         scopeOwner.p(recomposeScope, null);
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 12:
                 h0.l0_2 selectionManager = (h0.l0_2) receiver;
                 long magnifierSize = ((v2.j_2) ((t0_2) argument).getValue()).a;
@@ -395,29 +396,29 @@ public final class MultiActionLambda extends Lambda<Object> implements d9.a_2 {
                 return new h1.c_2(magnifierCenter);
             case 21:
                 ((q9.i_2) receiver).i(argument);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 17:
                 m8.n_2 dateModel = (m8.n_2) receiver;
                 dateModel.getClass();
                 dateModel.d.setValue((LocalDate) argument);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 18:
                 ((d9.c_2) receiver).g(((m8.n_2) argument).a());
-                return n_2.a;
+                return Unit.INSTANCE;
             case 24:
                 ((s3.b_2) argument).getClass();
-                e9.k_2.f("settings.preferences_pb", "fileName");
+                Intrinsics.checkNotNullParameter("settings.preferences_pb", "fileName");
                 return new File(((Context) receiver).getApplicationContext().getFilesDir(), "datastore/settings.preferences_pb");
             case 9:
                 ((p_2) receiver).e((d4.k_2) argument, false);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 v_2 resultRef = (v_2) receiver;
                 resultRef.m = ((s_2) argument).F0();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ((f1.b_2) receiver).B.g((f1.c_2) argument);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 13:
                 k5.b_2 removedObserver = (k5.b_2) argument;
                 d4.z_2 observerRegistry = ((k5.c_2) receiver).a;
@@ -431,17 +432,17 @@ public final class MultiActionLambda extends Lambda<Object> implements d9.a_2 {
                         }
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 19:
                 // The callback runs only while the state holds true.
                 if (((Boolean) ((t0_2) receiver).getValue()).booleanValue()) {
                     ((d9.a_2) argument).a();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 14:
                 r_2 payload = (r_2) argument;
                 ((d9.c_2) receiver).g(payload);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 22:
                 m.y_2 scatterSet = (m.y_2) receiver;
                 p0.t_2 snapshotComposition = (p0.t_2) argument;
@@ -478,14 +479,14 @@ public final class MultiActionLambda extends Lambda<Object> implements d9.a_2 {
                         groupIndex++;
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 23:
                 ((v_2) receiver).m = a2.g_2.i((q.y_2) argument, y1.k0.a);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 20:
                 n8.r_2 source = (n8.r_2) argument;
                 ((d9.c_2) receiver).g(source.a());
-                return n_2.a;
+                return Unit.INSTANCE;
             case 25:
                 break;
             default:
