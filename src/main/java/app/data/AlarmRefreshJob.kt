@@ -1,13 +1,13 @@
 package app.data
 
-fun MainViewModel.refreshAlarms() {
-    utility {
+fun MainViewModel.deleteAllReminders() {
+    launchJob {
         repository.deleteAllItems()
     }
 }
 
-fun MainViewModel.updateSettingsData(){
-    utility {
+fun MainViewModel.markOnboardingSeen() {
+    launchJob {
         // Marks onboarding as seen (ServiceStateChecker kind 0 writes has_seen_onboarding), on every call.
         settingsRepository.dataStore.edit(ServiceStateChecker(2, null, 0))
     }

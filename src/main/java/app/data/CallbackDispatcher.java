@@ -58,12 +58,12 @@ public final class CallbackDispatcher implements d9.c_2 {
                 case 8: {
                     Context context = (Context) obj;
                     Intrinsics.checkNotNullParameter(context, "context");
-                    j6.j_2 host = new j6.h_2(context);
-                    host.setAdSize(j6.g_2.h);
-                    host.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+                    j6.j_2 adView = new j6.h_2(context);
+                    adView.setAdSize(j6.g_2.h);
+                    adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                     j6.e_2 request = new j6.e_2(2);
-                    host.a(new j6.f(request));
-                    return host;
+                    adView.a(new j6.f(request));
+                    return adView;
                 }
                 case 9: {
                     Item item = (Item) obj;

@@ -8,7 +8,7 @@ import android.util.Log
 import com.dramelio.kiwreminder.AlarmReceiver
 
 fun MainViewModel.cancelAlarm(reminder: Item) {
-    utility {
+    launchJob {
         // AlarmManager Cancel
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         val intent = Intent(context, AlarmReceiver::class.java)
@@ -31,8 +31,8 @@ fun MainViewModel.cancelAlarm(reminder: Item) {
     }
 }
 
-fun MainViewModel.clearItemFromDao(reminder: Item) {
-    utility {
+fun MainViewModel.updateReminder(reminder: Item) {
+    launchJob {
         repository.updateItem(reminder)
     }
 }

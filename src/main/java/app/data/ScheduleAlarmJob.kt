@@ -14,7 +14,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
 fun MainViewModel.scheduleAlarm(reminder: Item, dueDate: LocalDate?, context: Context,  reminderTime: LocalTime?, playSound: Boolean, updateItem: Boolean) {
-    utility {
+    launchJob {
         // 1. SQLite Update
 
         if (updateItem) {
@@ -24,7 +24,7 @@ fun MainViewModel.scheduleAlarm(reminder: Item, dueDate: LocalDate?, context: Co
         }
 
         // 2. Alarm Set Karein (sirf jab due date ho)
-        if (dueDate == null) return@utility
+        if (dueDate == null) return@launchJob
 
         // ==================== ANDROID 12+ SAFETY CHECK ====================
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
@@ -34,7 +34,7 @@ fun MainViewModel.scheduleAlarm(reminder: Item, dueDate: LocalDate?, context: Co
             if (!alarmManager.canScheduleExactAlarms()) {
                 Log.e("Alarm", "Exact Alarm permission missing")
                 Toast.makeText(context, "Please allow Alarms in Settings", Toast.LENGTH_LONG).show()
-                return@utility
+                return@launchJob
             }
         }
 

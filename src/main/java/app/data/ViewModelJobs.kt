@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // The context and the launcher that the view model's Kotlin jobs (ScheduleAlarmJob.kt, CancelAlarmJob.kt,
-// AlarmRefreshJob.kt) use. utility runs its block on viewModelScope, on the main thread, so it may show a Toast.
+// AlarmRefreshJob.kt) use. launchJob runs its block on viewModelScope, on the main thread, so it may show a Toast.
 val MainViewModel.context: Context
     get() = application
 
-fun MainViewModel.utility(block: suspend CoroutineScope.() -> Unit) {
+fun MainViewModel.launchJob(block: suspend CoroutineScope.() -> Unit) {
     androidx.lifecycle.n0_2.k(this).launch(block = block)
 }

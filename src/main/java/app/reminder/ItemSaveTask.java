@@ -66,10 +66,10 @@ public final class ItemSaveTask implements d9.a_2 {
                 Intrinsics.checkNotNullParameter(notes, "notes");
                 Intrinsics.checkNotNullParameter(repeatInterval, "repeatInterval");
                 // Every field except isCompleted is copied. For example, an item with isCompleted
-                // true reaches clearItemFromDao as a new Item with false, which updates it. The original
+                // true reaches updateReminder as a new Item with false, which updates it. The original
                 // object is left as it was.
                 Item result = new Item(itemId, name, category, purchaseDate, purchaseTime, warrantyExpiry, imageUri, notes, toggledCompleted, repeatInterval);
-                CancelAlarmJobKt.clearItemFromDao(this.viewModel, result);
+                CancelAlarmJobKt.updateReminder(this.viewModel, result);
                 return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,7 @@ public abstract class Navigation {
      */
     public static final List destinations = r8.m_2.C(new Destination[] { DashboardIcon.INSTANCE, RemindersIcon.INSTANCE, AddNewOption.ADD_NEW, SettingsDestination.SETTINGS });
 
-    public static final void showNavHost(d4.f0_2 navController, p0.p_2 composer, int flags) {
+    public static final void showBottomBar(d4.f0_2 navController, p0.p_2 composer, int flags) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.X(743999964);
         // The low bits become 4 or 2 depending on composer.h(navController). The work is bypassed

@@ -24,10 +24,10 @@ public final class OnboardingAction implements Function0 {
         switch (this.kind) {
             // Kind 0 stores that onboarding was seen; every other kind deletes every reminder.
             case 0:
-                AlarmRefreshJobKt.updateSettingsData(mainViewModel);
+                AlarmRefreshJobKt.markOnboardingSeen(mainViewModel);
                 return Unit.INSTANCE;
             default:
-                AlarmRefreshJobKt.refreshAlarms(mainViewModel);
+                AlarmRefreshJobKt.deleteAllReminders(mainViewModel);
                 return Unit.INSTANCE;
         }
     }

@@ -25,7 +25,7 @@ public final class RangeCallback implements d9.e_2 {
                 ((Number) obj2).intValue();
                 // The changed mask comes from W with a fixed value, independent of obj2.
                 int changed = p0.d_2.W(1);
-                Navigation.showNavHost(navController, composer, changed);
+                Navigation.showBottomBar(navController, composer, changed);
                 break;
             }
             case 1: {

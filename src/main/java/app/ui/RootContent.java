@@ -85,7 +85,7 @@ public final class RootContent implements Function2 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Navigation.showNavHost((f0_2) this.arg, composer, 0);
+                    Navigation.showBottomBar((f0_2) this.arg, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 3:
