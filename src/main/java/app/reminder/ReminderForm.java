@@ -69,13 +69,13 @@ public final class ReminderForm implements d9.f {
     public final Context context;
     public final t9.e_2 scope;
     /**
-     * The error, saving, saved and snackbar holders are never read while drawing. They only reach
+     * The recurrence, warranty details, save notice and snackbar holders are never read while drawing. They only reach
      * ReminderSaveAction.
      */
-    public final p0.t0_2 timeErrorState;
-    public final p0.t0_2 titleErrorState;
-    public final p0.t0_2 savingState;
-    public final p0.t0_2 savedState;
+    public final p0.t0_2 recurrenceState;
+    public final p0.t0_2 warrantyDetailsState;
+    public final p0.t0_2 hasSeenDialogState;
+    public final p0.t0_2 saveSuccessState;
     public final r5_2 snackbarHostState;
 
     /**
@@ -88,8 +88,8 @@ public final class ReminderForm implements d9.f {
             p0.t0_2 warrantyTimeState, p0.t0_2 reminderDateState, p0.t0_2 reminderTimeState, p0.t0_2 notesState,
             p0.t0_2 playSoundState, p0.t0_2 attachmentMenuState, p0.t0_2 imageUriState, p0.t0_2 imagePreviewState,
             Item item, boolean isEditing, d9.a_2 onFinished, MainViewModel viewModel, boolean isUpdating,
-            Context context, t9.e_2 scope, p0.t0_2 timeErrorState, p0.t0_2 titleErrorState, p0.t0_2 savingState,
-            p0.t0_2 savedState, r5_2 snackbarHostState) {
+            Context context, t9.e_2 scope, p0.t0_2 recurrenceState, p0.t0_2 warrantyDetailsState, p0.t0_2 hasSeenDialogState,
+            p0.t0_2 saveSuccessState, r5_2 snackbarHostState) {
         this.mode = 0;
         this.warrantyDatePicker = warrantyDatePicker;
         this.warrantyTimePicker = warrantyTimePicker;
@@ -116,10 +116,10 @@ public final class ReminderForm implements d9.f {
         this.isUpdating = isUpdating;
         this.context = context;
         this.scope = scope;
-        this.timeErrorState = timeErrorState;
-        this.titleErrorState = titleErrorState;
-        this.savingState = savingState;
-        this.savedState = savedState;
+        this.recurrenceState = recurrenceState;
+        this.warrantyDetailsState = warrantyDetailsState;
+        this.hasSeenDialogState = hasSeenDialogState;
+        this.saveSuccessState = saveSuccessState;
         this.snackbarHostState = snackbarHostState;
     }
 
@@ -136,7 +136,7 @@ public final class ReminderForm implements d9.f {
             p0.t0_2 reminderDateState, p0.t0_2 reminderTimeState, p0.t0_2 notesState, p0.t0_2 playSoundState,
             p0.t0_2 attachmentMenuState, p0.t0_2 imageUriState, p0.t0_2 imagePreviewState, Item item,
             boolean isUpdating, d9.a_2 onFinished, MainViewModel viewModel, Context context, t9.e_2 scope,
-            p0.t0_2 timeErrorState, p0.t0_2 titleErrorState, p0.t0_2 savingState, p0.t0_2 savedState,
+            p0.t0_2 recurrenceState, p0.t0_2 warrantyDetailsState, p0.t0_2 hasSeenDialogState, p0.t0_2 saveSuccessState,
             r5_2 snackbarHostState) {
         this.mode = 1;
         this.isEditing = isEditing;
@@ -164,10 +164,10 @@ public final class ReminderForm implements d9.f {
         this.viewModel = viewModel;
         this.context = context;
         this.scope = scope;
-        this.timeErrorState = timeErrorState;
-        this.titleErrorState = titleErrorState;
-        this.savingState = savingState;
-        this.savedState = savedState;
+        this.recurrenceState = recurrenceState;
+        this.warrantyDetailsState = warrantyDetailsState;
+        this.hasSeenDialogState = hasSeenDialogState;
+        this.saveSuccessState = saveSuccessState;
         this.snackbarHostState = snackbarHostState;
     }
 
@@ -777,9 +777,9 @@ public final class ReminderForm implements d9.f {
                     if (scopeChanged || saveAction == empty) {
                         saveAction = new ReminderSaveAction(dateFormatter, timeFormatter, item, isEditing, onFinished,
                                 viewModel, isUpdating, context, scope, categoryState, warrantyDateState,
-                                reminderDateState, warrantyTimeState, reminderTimeState, this.timeErrorState,
-                                titleState, this.titleErrorState, imageUriState, notesState, this.savingState,
-                                this.savedState, playSoundState, this.snackbarHostState);
+                                reminderDateState, warrantyTimeState, reminderTimeState, this.recurrenceState,
+                                titleState, this.warrantyDetailsState, imageUriState, notesState, this.hasSeenDialogState,
+                                this.saveSuccessState, playSoundState, this.snackbarHostState);
                         composer.f0(saveAction);
                     }
                     d9.a_2 onSave = (d9.a_2) saveAction;
@@ -837,7 +837,7 @@ public final class ReminderForm implements d9.f {
                 m0.j0 cardElevation = z2_2.n(6, 62);
                 m0.i0_2 cardColors = z2_2.m(((m0.f1_2) composer3.k(localColorScheme)).p, 0L, composer3, 14);
                 // The card content receives the two flags in swapped positions on purpose: mode 0
-                // hands its isEditing slot to the save action's permission check and its
+                // hands its isEditing slot to the save action's maker check and its
                 // isUpdating slot to the edit mode and the Update label, so the maker check
                 // (isUpdating here) goes first and the edit flag (isEditing here) second.
                 z2_2.c(androidx.compose.foundation.layout.c_2.a, cardShape, cardColors, cardElevation,
@@ -846,7 +846,7 @@ public final class ReminderForm implements d9.f {
                         categoryState, categoryMenuState, titleState, dateFormatter, warrantyDateState, timeFormatter,
                         warrantyTimeState, reminderDateState, reminderTimeState, notesState, playSoundState,
                         attachmentMenuState, imageUriState, imagePreviewState, item, isUpdating, onFinished, viewModel,
-                        isEditing, context, scope, timeErrorState, titleErrorState, savingState, savedState,
+                        isEditing, context, scope, recurrenceState, warrantyDetailsState, hasSeenDialogState, saveSuccessState,
                         snackbarHostState), composer3), composer3, 196614, 16);
                 v.e_2.b(androidx.compose.foundation.layout.c_2.d(companion, 8), composer3);
                 // composer3.p(true) is the only close for the composer3.Z() opened above. The

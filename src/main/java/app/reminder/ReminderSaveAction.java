@@ -18,14 +18,14 @@ import kotlin.jvm.functions.Function0;
 import m0.r5_2;
 
 /**
- * Save handler. It builds an Item from the form states, then dismisses or shows the permission
- * dialog, and launches the save and a snackbar.
+ * Save handler. It builds an Item from the form states, then dismisses or shows the save
+ * notice, and launches the save and a snackbar.
  */
 public final class ReminderSaveAction implements d9.Function0 {
     public final DateTimeFormatter dateFormatter;
     public final DateTimeFormatter timeFormatter;
     public final Item existingItem;
-    public final boolean checkPermission;
+    public final boolean isRestrictive;
     public final Function0 onDismiss;
     public final MainViewModel viewModel;
     public final boolean editMode;
@@ -36,26 +36,26 @@ public final class ReminderSaveAction implements d9.Function0 {
     public final p0.t0_2 dateState;
     public final p0.t0_2 warrantyTimeState;
     public final p0.t0_2 timeState;
-    public final p0.t0_2 optionLabelState;
+    public final p0.t0_2 recurrenceState;
     public final p0.t0_2 titleState;
     public final p0.t0_2 warrantyDetailsState;
     public final p0.t0_2 imageUriState;
     public final p0.t0_2 notesState;
-    public final p0.t0_2 permissionGrantedState;
-    public final p0.t0_2 permissionDialogState;
-    public final p0.t0_2 saveOptionState;
+    public final p0.t0_2 hasSeenDialogState;
+    public final p0.t0_2 saveSuccessState;
+    public final p0.t0_2 playSoundState;
     public final r5_2 snackbarHostState;
 
     public ReminderSaveAction(DateTimeFormatter dateFormatter, DateTimeFormatter timeFormatter, Item existingItem,
-            boolean checkPermission, Function0 onDismiss, MainViewModel viewModel, boolean editMode, Context context,
+            boolean isRestrictive, Function0 onDismiss, MainViewModel viewModel, boolean editMode, Context context,
             t9.e_2 scope, p0.t0_2 categoryState, p0.t0_2 warrantyDateState, p0.t0_2 dateState,
-            p0.t0_2 warrantyTimeState, p0.t0_2 timeState, p0.t0_2 optionLabelState, p0.t0_2 titleState,
-            p0.t0_2 warrantyDetailsState, p0.t0_2 imageUriState, p0.t0_2 notesState, p0.t0_2 permissionGrantedState,
-            p0.t0_2 permissionDialogState, p0.t0_2 saveOptionState, r5_2 snackbarHostState) {
+            p0.t0_2 warrantyTimeState, p0.t0_2 timeState, p0.t0_2 recurrenceState, p0.t0_2 titleState,
+            p0.t0_2 warrantyDetailsState, p0.t0_2 imageUriState, p0.t0_2 notesState, p0.t0_2 hasSeenDialogState,
+            p0.t0_2 saveSuccessState, p0.t0_2 playSoundState, r5_2 snackbarHostState) {
         this.dateFormatter = dateFormatter;
         this.timeFormatter = timeFormatter;
         this.existingItem = existingItem;
-        this.checkPermission = checkPermission;
+        this.isRestrictive = isRestrictive;
         this.onDismiss = onDismiss;
         this.viewModel = viewModel;
         this.editMode = editMode;
@@ -66,14 +66,14 @@ public final class ReminderSaveAction implements d9.Function0 {
         this.dateState = dateState;
         this.warrantyTimeState = warrantyTimeState;
         this.timeState = timeState;
-        this.optionLabelState = optionLabelState;
+        this.recurrenceState = recurrenceState;
         this.titleState = titleState;
         this.warrantyDetailsState = warrantyDetailsState;
         this.imageUriState = imageUriState;
         this.notesState = notesState;
-        this.permissionGrantedState = permissionGrantedState;
-        this.permissionDialogState = permissionDialogState;
-        this.saveOptionState = saveOptionState;
+        this.hasSeenDialogState = hasSeenDialogState;
+        this.saveSuccessState = saveSuccessState;
+        this.playSoundState = playSoundState;
         this.snackbarHostState = snackbarHostState;
     }
 
@@ -132,7 +132,7 @@ public final class ReminderSaveAction implements d9.Function0 {
         LocalDate date = category.equals("Warranty") ? (LocalDate) warrantyDateState.getValue()
                 : (LocalDate) dateState.getValue();
         // Warranty reminders have no option; others map the chosen label to its value
-        int optionIndex = ExpenseDefaults.recurrenceLabels.indexOf((String) optionLabelState.getValue());
+        int optionIndex = ExpenseDefaults.recurrenceLabels.indexOf((String) recurrenceState.getValue());
         boolean warrantyOption = category.equals("Warranty");
         String option = "None";
         Object selectedOption = option;
@@ -172,23 +172,20 @@ public final class ReminderSaveAction implements d9.Function0 {
         }
         Item item = new Item(id, title, category, dateText, timeText, warrantyDetails, imageUriText, notes, completed,
                 option);
-        boolean checkPermission = this.checkPermission;
         Function0 onDismiss = this.onDismiss;
-        p0.e2_2 grantedState = permissionGrantedState;
-        p0.t0_2 dialogState = permissionDialogState;
-        // The save option is read at click time and handed to the save task.
-        boolean saveOption = (Boolean) saveOptionState.getValue();
+        // The sound flag is read at click time and handed to the save task.
+        boolean playSound = (Boolean) playSoundState.getValue();
         Context context = this.context;
         MainViewModel viewModel = this.viewModel;
         boolean editMode = this.editMode;
         // The save is launched on the view model's scope. The snackbar below uses the screen scope.
-        ScheduleAlarmJobKt.scheduleAlarm(viewModel, item, date, context, time, saveOption, editMode);
+        ScheduleAlarmJobKt.scheduleAlarm(viewModel, item, date, context, time, playSound, editMode);
         SnackbarTask snackbarTask = new SnackbarTask(snackbarHostState, editMode, null, 2);
         o9.z_2.u(scope, null, null, snackbarTask, 3);
-        // When a permission check is requested and not yet granted, the dialog is raised instead
+        // On a restrictive maker, until the notice has been seen, the save notice is raised instead
         // of dismissing.
-        if (checkPermission && !(Boolean) grantedState.getValue()) {
-            dialogState.setValue(Boolean.TRUE);
+        if (isRestrictive && !(Boolean) hasSeenDialogState.getValue()) {
+            saveSuccessState.setValue(Boolean.TRUE);
         } else {
             onDismiss.invoke();
         }
