@@ -379,33 +379,33 @@ public abstract class ExpenseDefaults {
             // Each K()/f0 pair reads a slot and fills it only while it still holds the empty
             // sentinel. State created this way is kept across recompositions instead of being
             // reset.
-            Object obj1 = composer.K();
+            Object visibleState = composer.K();
             p0.o0_2 empty = p0.l_2.a;
-            if (obj1 == empty) { obj1 = p0.d_2.L(Boolean.FALSE, structuralPolicy); composer.f0(obj1); } final p0.t0_2 showFlag$delegate = (p0.t0_2) obj1;
+            if (visibleState == empty) { visibleState = p0.d_2.L(Boolean.FALSE, structuralPolicy); composer.f0(visibleState); } final p0.t0_2 showFlag$delegate = (p0.t0_2) visibleState;
             composer.p(false);
             composer.V(542002426);
-            Object obj2 = composer.K();
-            if (obj2 == empty) { obj2 = new ShowFlagLambda(showFlag$delegate, null, 0); composer.f0(obj2); } final d9.e_2 function2 = (d9.e_2) obj2;
+            Object showLambda = composer.K();
+            if (showLambda == empty) { showLambda = new ShowFlagLambda(showFlag$delegate, null, 0); composer.f0(showLambda); } final d9.e_2 showEffect = (d9.e_2) showLambda;
             composer.p(false);
-            p0.d_2.e(function2, Unit.INSTANCE, composer);
+            p0.d_2.e(showEffect, Unit.INSTANCE, composer);
             composer.V(542004440);
-            Object obj3 = composer.K();
-            if (obj3 == empty) { obj3 = new r5_2(); composer.f0(obj3); } final r5_2 snackbarHostState = (r5_2) obj3;
+            Object snackbarHost = composer.K();
+            if (snackbarHost == empty) { snackbarHost = new r5_2(); composer.f0(snackbarHost); } final r5_2 snackbarHostState = (r5_2) snackbarHost;
             composer.p(false);
-            Object obj4 = composer.K();
-            if (obj4 == empty) { t9.e_2 coroutineContext = p0.d_2.y(composer); p0.w_2 coroutineHolder = new p0.w_2(coroutineContext); composer.f0(coroutineHolder); obj4 = coroutineHolder; }
-            final t9.e_2 coroutineScope = ((p0.w_2) obj4).m;
+            Object scopeHolder = composer.K();
+            if (scopeHolder == empty) { t9.e_2 coroutineContext = p0.d_2.y(composer); p0.w_2 coroutineHolder = new p0.w_2(coroutineContext); composer.f0(coroutineHolder); scopeHolder = coroutineHolder; }
+            final t9.e_2 coroutineScope = ((p0.w_2) scopeHolder).m;
             final p0.f2_2 localContext = AndroidCompositionLocals_androidKt.b;
             final Context androidContext = (Context) composer.k(localContext);
             composer.V(542009141);
-            Object obj5 = composer.K();
+            Object preferences = composer.K();
             // This looks up the private preferences file (mode 0) once and caches it. Renaming
             // "kiw_fast_prefs" would orphan values already stored.
-            if (obj5 == empty) { obj5 = androidContext.getSharedPreferences("kiw_fast_prefs", 0); composer.f0(obj5); } final SharedPreferences prefs = (SharedPreferences) obj5;
-            Object obj6 = e5.o_2.i(composer, false, 542013074);
+            if (preferences == empty) { preferences = androidContext.getSharedPreferences("kiw_fast_prefs", 0); composer.f0(preferences); } final SharedPreferences prefs = (SharedPreferences) preferences;
+            Object hasSeenDialogState = e5.o_2.i(composer, false, 542013074);
             // "seen_save_dialog" is read only when the slot is first filled. Later writes reach
             // this screen only through hasSeenDialog$delegate, which SaveNoticeAction receives.
-            if (obj6 == empty) { obj6 = p0.d_2.L(prefs.getBoolean("seen_save_dialog", false), structuralPolicy); composer.f0(obj6); } final p0.t0_2 hasSeenDialog$delegate = (p0.t0_2) obj6;
+            if (hasSeenDialogState == empty) { hasSeenDialogState = p0.d_2.L(prefs.getBoolean("seen_save_dialog", false), structuralPolicy); composer.f0(hasSeenDialogState); } final p0.t0_2 hasSeenDialog$delegate = (p0.t0_2) hasSeenDialogState;
             composer.p(false);
             // Edit mode is derived solely from a non-null item. A null item always means a new
             // entry.
@@ -416,77 +416,77 @@ public abstract class ExpenseDefaults {
             final DateTimeFormatter formatTime = DateTimeFormatter.ofPattern("hh:mm a");
             final boolean isRestrictive = isRestrictiveMaker();
             composer.V(542035482);
-            Object obj7 = composer.K();
-            if (obj7 == empty) { obj7 = p0.d_2.L(Boolean.FALSE, structuralPolicy); composer.f0(obj7); } final p0.t0_2 saveSuccessOverlay$delegate = (p0.t0_2) obj7;
-            Object obj8 = e5.o_2.i(composer, false, 542041111);
-            if (obj8 == empty) { obj8 = p0.d_2.L("", structuralPolicy); composer.f0(obj8); } final p0.t0_2 expenseTitle$delegate = (p0.t0_2) obj8;
-            Object obj9 = e5.o_2.i(composer, false, 542045282);
+            Object saveSuccessState = composer.K();
+            if (saveSuccessState == empty) { saveSuccessState = p0.d_2.L(Boolean.FALSE, structuralPolicy); composer.f0(saveSuccessState); } final p0.t0_2 saveSuccessOverlay$delegate = (p0.t0_2) saveSuccessState;
+            Object titleState = e5.o_2.i(composer, false, 542041111);
+            if (titleState == empty) { titleState = p0.d_2.L("", structuralPolicy); composer.f0(titleState); } final p0.t0_2 expenseTitle$delegate = (p0.t0_2) titleState;
+            Object categoryState = e5.o_2.i(composer, false, 542045282);
             // A new entry defaults to the first category, so reordering categories changes that
             // default.
-            if (obj9 == empty) { obj9 = p0.d_2.L(categories.get(0), structuralPolicy); composer.f0(obj9); } final p0.t0_2 expenseType$delegate = (p0.t0_2) obj9;
-            Object obj10 = e5.o_2.i(composer, false, 542047319);
-            if (obj10 == empty) { obj10 = p0.d_2.L("", structuralPolicy); composer.f0(obj10); } final p0.t0_2 expenseAmount$delegate = (p0.t0_2) obj10;
-            Object obj11 = e5.o_2.i(composer, false, 542048887);
-            if (obj11 == empty) { obj11 = p0.d_2.L("", structuralPolicy); composer.f0(obj11); } final p0.t0_2 expenseNotes$delegate = (p0.t0_2) obj11;
-            Object obj12 = e5.o_2.i(composer, false, 542050778);
-            if (obj12 == empty) { obj12 = p0.d_2.L(Boolean.FALSE, structuralPolicy); composer.f0(obj12); } final p0.t0_2 expenseReminderEnabled$delegate = (p0.t0_2) obj12;
-            Object obj13 = e5.o_2.i(composer, false, 542052972);
+            if (categoryState == empty) { categoryState = p0.d_2.L(categories.get(0), structuralPolicy); composer.f0(categoryState); } final p0.t0_2 expenseType$delegate = (p0.t0_2) categoryState;
+            Object warrantyDetailsState = e5.o_2.i(composer, false, 542047319);
+            if (warrantyDetailsState == empty) { warrantyDetailsState = p0.d_2.L("", structuralPolicy); composer.f0(warrantyDetailsState); } final p0.t0_2 warrantyDetails$delegate = (p0.t0_2) warrantyDetailsState;
+            Object notesState = e5.o_2.i(composer, false, 542048887);
+            if (notesState == empty) { notesState = p0.d_2.L("", structuralPolicy); composer.f0(notesState); } final p0.t0_2 expenseNotes$delegate = (p0.t0_2) notesState;
+            Object reminderEnabledState = e5.o_2.i(composer, false, 542050778);
+            if (reminderEnabledState == empty) { reminderEnabledState = p0.d_2.L(Boolean.FALSE, structuralPolicy); composer.f0(reminderEnabledState); } final p0.t0_2 expenseReminderEnabled$delegate = (p0.t0_2) reminderEnabledState;
+            Object recurrenceState = e5.o_2.i(composer, false, 542052972);
             // The default is the first label. Labels are stored in state, so recurrenceLabels and
             // recurrenceNames must stay index-aligned.
-            if (obj13 == empty) { obj13 = p0.d_2.L(recurrenceLabels.get(0), structuralPolicy); composer.f0(obj13); } final p0.t0_2 reminderRecurrence$delegate = (p0.t0_2) obj13;
-            Object obj14 = e5.o_2.i(composer, false, 542057498);
-            if (obj14 == empty) { obj14 = p0.d_2.L(Boolean.FALSE, structuralPolicy); composer.f0(obj14); } final p0.t0_2 showCategorySheet$delegate = (p0.t0_2) obj14;
+            if (recurrenceState == empty) { recurrenceState = p0.d_2.L(recurrenceLabels.get(0), structuralPolicy); composer.f0(recurrenceState); } final p0.t0_2 reminderRecurrence$delegate = (p0.t0_2) recurrenceState;
+            Object showCategorySheetState = e5.o_2.i(composer, false, 542057498);
+            if (showCategorySheetState == empty) { showCategorySheetState = p0.d_2.L(Boolean.FALSE, structuralPolicy); composer.f0(showCategorySheetState); } final p0.t0_2 showCategorySheet$delegate = (p0.t0_2) showCategorySheetState;
             composer.p(false);
             final j5_2 sheetState = r3_2.f(composer);
             composer.V(542060991);
-            Object obj15 = composer.K();
-            if (obj15 == empty) { obj15 = p0.d_2.L(null, structuralPolicy); composer.f0(obj15); } final p0.t0_2 pickedImageUri$delegate = (p0.t0_2) obj15;
-            Object obj16 = e5.o_2.i(composer, false, 542063354);
-            if (obj16 == empty) { obj16 = p0.d_2.L(Boolean.FALSE, structuralPolicy); composer.f0(obj16); } final p0.t0_2 showImageSourceDialog$delegate = (p0.t0_2) obj16;
-            Object obj17 = e5.o_2.i(composer, false, 542065434);
-            if (obj17 == empty) { obj17 = p0.d_2.L(Boolean.FALSE, structuralPolicy); composer.f0(obj17); } final p0.t0_2 showImagePreview$delegate = (p0.t0_2) obj17;
-            Object obj18 = e5.o_2.i(composer, false, 542067525);
-            if (obj18 == empty) { obj18 = p0.d_2.L(null, structuralPolicy); composer.f0(obj18); } final p0.t0_2 expenseDate$delegate = (p0.t0_2) obj18;
-            Object obj19 = e5.o_2.i(composer, false, 542069669);
-            if (obj19 == empty) { obj19 = p0.d_2.L(null, structuralPolicy); composer.f0(obj19); } final p0.t0_2 reminderDate$delegate = (p0.t0_2) obj19;
-            Object obj20 = e5.o_2.i(composer, false, 542072101);
-            if (obj20 == empty) { obj20 = p0.d_2.L(null, structuralPolicy); composer.f0(obj20); } final p0.t0_2 expenseTime$delegate = (p0.t0_2) obj20;
-            Object obj21 = e5.o_2.i(composer, false, 542074245);
-            if (obj21 == empty) { obj21 = p0.d_2.L(null, structuralPolicy); composer.f0(obj21); } final p0.t0_2 reminderTime$delegate = (p0.t0_2) obj21;
+            Object imageUriState = composer.K();
+            if (imageUriState == empty) { imageUriState = p0.d_2.L(null, structuralPolicy); composer.f0(imageUriState); } final p0.t0_2 pickedImageUri$delegate = (p0.t0_2) imageUriState;
+            Object imageSourceDialogState = e5.o_2.i(composer, false, 542063354);
+            if (imageSourceDialogState == empty) { imageSourceDialogState = p0.d_2.L(Boolean.FALSE, structuralPolicy); composer.f0(imageSourceDialogState); } final p0.t0_2 showImageSourceDialog$delegate = (p0.t0_2) imageSourceDialogState;
+            Object imagePreviewState = e5.o_2.i(composer, false, 542065434);
+            if (imagePreviewState == empty) { imagePreviewState = p0.d_2.L(Boolean.FALSE, structuralPolicy); composer.f0(imagePreviewState); } final p0.t0_2 showImagePreview$delegate = (p0.t0_2) imagePreviewState;
+            Object warrantyDateState = e5.o_2.i(composer, false, 542067525);
+            if (warrantyDateState == empty) { warrantyDateState = p0.d_2.L(null, structuralPolicy); composer.f0(warrantyDateState); } final p0.t0_2 warrantyDate$delegate = (p0.t0_2) warrantyDateState;
+            Object reminderDateState = e5.o_2.i(composer, false, 542069669);
+            if (reminderDateState == empty) { reminderDateState = p0.d_2.L(null, structuralPolicy); composer.f0(reminderDateState); } final p0.t0_2 reminderDate$delegate = (p0.t0_2) reminderDateState;
+            Object warrantyTimeState = e5.o_2.i(composer, false, 542072101);
+            if (warrantyTimeState == empty) { warrantyTimeState = p0.d_2.L(null, structuralPolicy); composer.f0(warrantyTimeState); } final p0.t0_2 warrantyTime$delegate = (p0.t0_2) warrantyTimeState;
+            Object reminderTimeState = e5.o_2.i(composer, false, 542074245);
+            if (reminderTimeState == empty) { reminderTimeState = p0.d_2.L(null, structuralPolicy); composer.f0(reminderTimeState); } final p0.t0_2 reminderTime$delegate = (p0.t0_2) reminderTimeState;
             composer.p(false);
             final l8.r_2 expenseDateDialog = c8.b_2.z(composer);
             final l8.r_2 reminderDateDialog = c8.b_2.z(composer);
             final l8.r_2 expenseTimeDialog = c8.b_2.z(composer);
             final l8.r_2 reminderTimeDialog = c8.b_2.z(composer);
-            Object obj22 = composer.k(localContext);
+            Object currentContext = composer.k(localContext);
             // The local context need not be an Activity. In that case null is passed on to
             // GalleryButton.
-            final Activity activity = obj22 instanceof Activity ? (Activity) obj22 : null;
+            final Activity activity = currentContext instanceof Activity ? (Activity) currentContext : null;
             composer.V(542085881);
-            Object obj23 = composer.K();
-            if (obj23 == empty) { obj23 = p0.d_2.L(Boolean.TRUE, structuralPolicy); composer.f0(obj23); } final p0.t0_2 notificationEnabled$delegate = (p0.t0_2) obj23;
+            Object playSoundState = composer.K();
+            if (playSoundState == empty) { playSoundState = p0.d_2.L(Boolean.TRUE, structuralPolicy); composer.f0(playSoundState); } final p0.t0_2 notificationEnabled$delegate = (p0.t0_2) playSoundState;
             composer.p(false);
             if (((CategoryInfo) expenseType$delegate.getValue()).storageText.equals("Warranty")) {
-                if ((LocalDate) expenseDate$delegate.getValue() != null) {
-                    LocalTime value = (LocalTime) expenseTime$delegate.getValue();
+                if ((LocalDate) warrantyDate$delegate.getValue() != null) {
+                    LocalTime value = (LocalTime) warrantyTime$delegate.getValue();
                 }
             } else if ((LocalDate) reminderDate$delegate.getValue() != null) {
                 LocalTime value = (LocalTime) reminderTime$delegate.getValue();
             }
             h.a_2 pickContract = new h.a_2(1);
             composer.V(542099569);
-            Object obj24 = composer.K();
-            if (obj24 == empty) { obj24 = new PickerCallback(pickedImageUri$delegate, 0); composer.f0(obj24); } final d9.c_2 pickCallback = (d9.c_2) obj24;
+            Object onImagePicked = composer.K();
+            if (onImagePicked == empty) { onImagePicked = new PickerCallback(pickedImageUri$delegate, 0); composer.f0(onImagePicked); } final d9.c_2 pickCallback = (d9.c_2) onImagePicked;
             composer.p(false);
             e.g_2 galleryLauncher = r7.a_2.M(pickContract, pickCallback, composer, 48);
             composer.V(542101375);
-            Object obj25 = composer.K();
-            if (obj25 == empty) { obj25 = p0.d_2.L(null, structuralPolicy); composer.f0(obj25); } final p0.t0_2 pendingCameraUri$delegate = (p0.t0_2) obj25;
+            Object pendingCameraUriState = composer.K();
+            if (pendingCameraUriState == empty) { pendingCameraUriState = p0.d_2.L(null, structuralPolicy); composer.f0(pendingCameraUriState); } final p0.t0_2 pendingCameraUri$delegate = (p0.t0_2) pendingCameraUriState;
             composer.p(false);
             h.a_2 cameraContract = new h.a_2(3);
             composer.V(542106307);
-            Object obj26 = composer.K();
-            if (obj26 == empty) { obj26 = new SettingsCallback(pendingCameraUri$delegate, pickedImageUri$delegate); composer.f0(obj26); } final d9.c_2 cameraCallback = (d9.c_2) obj26;
+            Object onPhotoTaken = composer.K();
+            if (onPhotoTaken == empty) { onPhotoTaken = new SettingsCallback(pendingCameraUri$delegate, pickedImageUri$delegate); composer.f0(onPhotoTaken); } final d9.c_2 cameraCallback = (d9.c_2) onPhotoTaken;
             composer.p(false);
             e.g_2 cameraLauncher = r7.a_2.M(cameraContract, cameraCallback, composer, 48);
             h.a_2 permissionContract = new h.a_2(2);
@@ -508,7 +508,7 @@ public abstract class ExpenseDefaults {
             boolean z5 = composer.g(isEditing) | ((i20 & 14) == 4) | composer.h(dateFormat);
             Object obj28 = composer.K();
             if (z5 || obj28 == empty) {
-                obj28 = new ItemLoadCoroutine(isEditing, item, dateFormat, expenseTitle$delegate, expenseType$delegate, expenseAmount$delegate, expenseNotes$delegate, pickedImageUri$delegate, reminderRecurrence$delegate, expenseDate$delegate, reminderDate$delegate, null);
+                obj28 = new ItemLoadCoroutine(isEditing, item, dateFormat, expenseTitle$delegate, expenseType$delegate, warrantyDetails$delegate, expenseNotes$delegate, pickedImageUri$delegate, reminderRecurrence$delegate, warrantyDate$delegate, reminderDate$delegate, null);
                 composer.f0(obj28);
             }
             d9.e_2 function22 = (d9.e_2) obj28;
@@ -523,8 +523,8 @@ public abstract class ExpenseDefaults {
                     x0.b_2.c(-1544268347, new RootContent(1, snackbarHostState), composer), null, 0, 0L, 0L, null,
                     x0.b_2.c(2027430798,
                     new ItemDetailContent(showFlag$delegate, isEditing, expenseDateDialog, expenseTimeDialog, reminderDateDialog, reminderTimeDialog, expenseType$delegate, showCategorySheet$delegate, expenseTitle$delegate,
-                    dateFormat, expenseDate$delegate, formatTime, expenseTime$delegate, reminderDate$delegate, reminderTime$delegate, expenseNotes$delegate, notificationEnabled$delegate, showImageSourceDialog$delegate,
-                    pickedImageUri$delegate, showImagePreview$delegate, item, isRestrictive, onSaveComplete, mainViewModel, androidContext, coroutineScope, reminderRecurrence$delegate, expenseAmount$delegate, hasSeenDialog$delegate,
+                    dateFormat, warrantyDate$delegate, formatTime, warrantyTime$delegate, reminderDate$delegate, reminderTime$delegate, expenseNotes$delegate, notificationEnabled$delegate, showImageSourceDialog$delegate,
+                    pickedImageUri$delegate, showImagePreview$delegate, item, isRestrictive, onSaveComplete, mainViewModel, androidContext, coroutineScope, reminderRecurrence$delegate, warrantyDetails$delegate, hasSeenDialog$delegate,
                     saveSuccessOverlay$delegate, snackbarHostState), composer), composer, 805309488, 501);
             composer.V(542958986);
             // The overlay's two actions are built only while the save-success flag is set.
@@ -558,20 +558,20 @@ public abstract class ExpenseDefaults {
                 fa.l_2.e(firstAction, secondAction, composer, 0);
             }
             composer.p(false);
-            c8.b_2.f(expenseDateDialog, null, 0L, null, 0.0F, false, null, ExpenseSingletons.expenseDateButtons, x0.b_2.c(93812251, new DialogContentLambda(expenseDate$delegate, 3), composer), composer,
+            c8.b_2.f(expenseDateDialog, null, 0L, null, 0.0F, false, null, ExpenseSingletons.expenseDateButtons, x0.b_2.c(93812251, new DialogContentLambda(warrantyDate$delegate, 3), composer), composer,
                     905969664);
             c8.b_2.f(reminderDateDialog, null, 0L, null, 0.0F, false, null, ExpenseSingletons.reminderDateButtons, x0.b_2.c(-1047174702, new DialogContentLambda(reminderDate$delegate, 4), composer), composer,
                     905969664);
-            c8.b_2.f(expenseTimeDialog, null, 0L, null, 0.0F, false, null, ExpenseSingletons.expenseTimeButtons, x0.b_2.c(29378707, new DialogContentLambda(expenseTime$delegate, 0), composer), composer,
+            c8.b_2.f(expenseTimeDialog, null, 0L, null, 0.0F, false, null, ExpenseSingletons.expenseTimeButtons, x0.b_2.c(29378707, new DialogContentLambda(warrantyTime$delegate, 0), composer), composer,
                     905969664);
             c8.b_2.f(reminderTimeDialog, null, 0L, null, 0.0F, false, null, ExpenseSingletons.reminderTimeButtons, x0.b_2.c(1105932116, new DialogContentLambda(reminderTime$delegate, 1), composer), composer,
                     905969664);
             composer.V(543025048);
             if ((Boolean) showImageSourceDialog$delegate.getValue()) {
                 composer.V(543025050);
-                Object obj31 = composer.K();
-                if (obj31 == empty) { obj31 = new CalendarStateAction(showImageSourceDialog$delegate, 0); composer.f0(obj31); }
-                final kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) obj31;
+                Object dismissAction = composer.K();
+                if (dismissAction == empty) { dismissAction = new CalendarStateAction(showImageSourceDialog$delegate, 0); composer.f0(dismissAction); }
+                final kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissAction;
                 composer.p(false);
                 z2_2.a(dismiss, x0.b_2.c(1813097609, new SettingsLambda(activity, galleryLauncher, showImageSourceDialog$delegate, 0), composer), null,
                         x0.b_2.c(-2063980985, new LauncherButton(androidContext, cameraLauncher, permissionLauncher, showImageSourceDialog$delegate, pendingCameraUri$delegate, 2), composer), ExpenseSingletons.imageSourceTitle, ExpenseSingletons.imageSourceText,
@@ -583,9 +583,9 @@ public abstract class ExpenseDefaults {
             // empty preview.
             if ((Boolean) showImagePreview$delegate.getValue() && (Uri) pickedImageUri$delegate.getValue() != null) {
                 composer.V(543110644);
-                Object obj32 = composer.K();
-                if (obj32 == empty) { obj32 = new CalendarStateAction(showImagePreview$delegate, 1); composer.f0(obj32); }
-                final kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) obj32;
+                Object dismissAction = composer.K();
+                if (dismissAction == empty) { dismissAction = new CalendarStateAction(showImagePreview$delegate, 1); composer.f0(dismissAction); }
+                final kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissAction;
                 composer.p(false);
                 z2_2.a(dismiss, ExpenseSingletons.previewConfirmButton, null, ExpenseSingletons.previewDismissButton, ExpenseSingletons.previewTitle, x0.b_2.c(1786889125, new OnboardingPageLambda(pickedImageUri$delegate, 0), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598);
@@ -593,9 +593,9 @@ public abstract class ExpenseDefaults {
             composer.p(false);
             if ((Boolean) showCategorySheet$delegate.getValue()) {
                 composer.V(543136373);
-                Object obj33 = composer.K();
-                if (obj33 == empty) { obj33 = new CalendarStateAction(showCategorySheet$delegate, 2); composer.f0(obj33); }
-                final kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) obj33;
+                Object dismissAction = composer.K();
+                if (dismissAction == empty) { dismissAction = new CalendarStateAction(showCategorySheet$delegate, 2); composer.f0(dismissAction); }
+                final kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissAction;
                 composer.p(false);
                 // The sheet state comes from earlier in this composition, so it outlives hiding
                 // and reshowing the sheet.
