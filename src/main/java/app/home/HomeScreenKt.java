@@ -53,7 +53,7 @@ public final class HomeScreenKt {
         }
         composer.p(false);
         p0.t0_2 deleteDialog = (p0.t0_2) showDeleteDialog;
-        m0.a5_2.a(null, ComposableSingletons.lambda_2, null, null, null, 0, 0L, 0L, null,
+        m0.a5_2.a(null, ComposableSingletons.settingsTopBar, null, null, null, 0, 0L, 0L, null,
                 x0.b_2.c(-1106815453, new SettingsScreen(isDarkTheme, notificationsEnabled, context, (b2.l1_2) uriHandler, (Intent) supportIntent, (d9.c_2) onThemeToggle, (p0.t0_2) vibration, (d9.c_2) onNotificationsToggle, deleteDialog), composer),
                 composer, 805306416, 509);
         composer.V(-1431353668);
@@ -66,7 +66,7 @@ public final class HomeScreenKt {
             }
             composer.p(false);
             m0.z2_2.a((Function0) dismiss, x0.b_2.c(-2065262849, new app.ui.ScreenContent(onDeleteAll, deleteDialog, 1), composer), null,
-                    x0.b_2.c(1316519871, new OnboardingPageLambda(deleteDialog, 2), composer), ComposableSingletons.lambda_8, ComposableSingletons.lambda_9,
+                    x0.b_2.c(1316519871, new OnboardingPageLambda(deleteDialog, 2), composer), ComposableSingletons.confirmDeleteTitle, ComposableSingletons.confirmDeleteText,
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520);
         }
         composer.p(false);

@@ -11,7 +11,7 @@ import m0.z2_2;
 
 /**
  * kind picks the body. 0 draws the image from the Uri in state, 1 draws a bar with title and action
- * content, and any other value draws a button with ComposableSingletons.lambda_7.
+ * content, and any other value draws a button with ComposableSingletons.cancelButtonText.
  */
 public final class OnboardingPageLambda implements Function2 {
     public final int kind;
@@ -68,7 +68,7 @@ public final class OnboardingPageLambda implements Function2 {
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     composer3.p(false);
-                    z2_2.b(function0, null, false, null, null, null, null, null, ComposableSingletons.lambda_7, composer3, 805306374, 510);
+                    z2_2.b(function0, null, false, null, null, null, null, null, ComposableSingletons.cancelButtonText, composer3, 805306374, 510);
                 }
                 return unit;
         }

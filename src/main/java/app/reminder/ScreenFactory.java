@@ -134,10 +134,10 @@ public final class ScreenFactory implements d9.e_2 {
                     composer.P();
                     return unit;
                 }
-                x0.a_2 title = ComposableSingletons.lambda_1;
+                x0.a_2 title = ComposableSingletons.settingsTitle;
                 float defaultValue = q6_2.a;
                 p0.f2_2 colorSchemeLocal = m0.h1_2.a;
-                // Top bar using ComposableSingletons.lambda_1, with its colours taken from the scheme's p
+                // Top bar using ComposableSingletons.settingsTitle, with its colours taken from the scheme's p
                 // and q_3 fields.
                 m0.x_2.b(title, null, null, null, 0.0f, null, q6_2.a(((m0.f1_2) composer.k(colorSchemeLocal)).p, ((m0.f1_2) composer.k(colorSchemeLocal)).q_3, composer, 22), composer, 6, 190);
                 return unit;

@@ -300,7 +300,7 @@ public final class SettingsScreen implements d9.f {
             b1.r_2 clickableModifier = androidx.compose.foundation.a_2.e(clippedModifier, false, null, (d9.a_2) objK5, 7);
             // Headline, supporting and leading content come from ComposableSingletons. Only
             // the click action is built here.
-            m0.m2_2.a(ComposableSingletons.lambda_3, clickableModifier, ComposableSingletons.lambda_4, ComposableSingletons.lambda_5, listItemColors, 0.0f, 0.0f, composer, 27654, 420);
+            m0.m2_2.a(ComposableSingletons.deleteAllHeadline, clickableModifier, ComposableSingletons.deleteAllDescription, ComposableSingletons.deleteAllIcon, listItemColors, 0.0f, 0.0f, composer, 27654, 420);
             composer.p(true);
         } else {
             composer.P();

@@ -110,7 +110,7 @@ public final class ScreenContent implements Function2 {
                         Function0 action = (Function0) remembered;
                         composer.p(false);
                         z2_2.b(action, null, false, null, b0_2.a(((f1_2) composer.k(m0.h1_2.a)).w, 0L, composer, 14),
-                                null, null, null, ComposableSingletons.lambda_6, composer, 805306368, 494);
+                                null, null, null, ComposableSingletons.deleteButtonText, composer, 805306368, 494);
                     }
                     return Unit.INSTANCE;
                 }
