@@ -5,7 +5,7 @@ public abstract class ComposableLambdas {
      * Created once when the class loads. The back, edit and delete lambdas wrap ScreenFactory
      * branches 0, 1 and 2.
      */
-    public static final x0.a_2 rootLambda = new x0.a_2(1388630442, ScreenContentLambdas.detailsTitle, false);
+    public static final x0.a_2 detailsTitle = new x0.a_2(1388630442, ScreenContentLambdas.detailsTitle, false);
 
     public static final x0.a_2 backLambda = new x0.a_2(-1710161813, ScreenFactory.BACK, false);
 

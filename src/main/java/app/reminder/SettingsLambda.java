@@ -56,7 +56,7 @@ public final class SettingsLambda implements d9.e_2 {
             default: {
                 p0.p_2 composer2 = (p0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
-                    x0.a_2 title = ComposableLambdas.rootLambda;
+                    x0.a_2 title = ComposableLambdas.detailsTitle;
                     x0.a_2 navigationContent = x0.b_2.c(1140662248, new app.ui.RootContent(3, (d9.a_2) this.first), composer2);
                     x0.a_2 actionsContent = x0.b_2.c(-1208543137, new DetailScreen((d9.a_2) this.second, 0, (d9.a_2) this.third), composer2);
                     float topBarDefault = q6_2.a;
