@@ -28,7 +28,7 @@ public final class DetailSectionKt {
         for (CategoryInfo category : ExpenseDefaults.categories) {
             filters.add(category.storageText);
         }
-        m0.a5_2.a(null, PageComposables.pageLambda2, null, null, null, 0, 0L, 0L, null,
+        m0.a5_2.a(null, PageComposables.remindersTopBar, null, null, null, 0, 0L, 0L, null,
                 x0.b_2.c(1489304542, new RemindersScreen(filters, selectedFilter, items, onOpen, vm, onEdit), composer), composer, 805306416, 509);
         p0.h1_2 restartScope = composer.t();
         if (restartScope != null) {

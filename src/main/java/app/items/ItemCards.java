@@ -36,7 +36,7 @@ public final class ItemCards {
                 x0.b_2.c(-1511218467, new ProductCard(item, imagePreview, new CallbackRunner(1, onToggle), done, decoration, menuExpanded, new CallbackRunner(2, onEdit), new CallbackRunner(3, onDelete)), composer),
                 composer, 196608, 14);
         if ((Boolean) imagePreview.getValue()) {
-            m0.z2_2.a(new CalendarStateAction(imagePreview, 15), PageComposables.pageLambda7, null, PageComposables.pageLambda8, PageComposables.pageLambda9,
+            m0.z2_2.a(new CalendarStateAction(imagePreview, 15), PageComposables.blankPreviewOne, null, PageComposables.blankPreviewTwo, PageComposables.photoPreviewAlt,
                     x0.b_2.c(-1284155590, new DestinationContent(item, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
         }
         p0.h1_2 restartScope = composer.t();

@@ -65,7 +65,7 @@ public final class FilterChipItem extends Lambda implements Function4 {
             Function0 function0 = (Function0) rememberedValue;
             composer.p(false);
             // The selected chip shows a leading icon
-            m0.e1_2.b(areEqual, function0, x0.b_2.c(853865721, new FilterChipLabel(str, 1), composer), null, false, areEqual ? PageComposables.pageLambda3 : null, null, null, null, null, composer, 384);
+            m0.e1_2.b(areEqual, function0, x0.b_2.c(853865721, new FilterChipLabel(str, 1), composer), null, false, areEqual ? PageComposables.selectedIcon : null, null, null, null, null, composer, 384);
             composer.p(false);
         }
         return Unit.INSTANCE;

@@ -140,7 +140,7 @@ public final class ItemCardContent implements d9.f {
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
-                    x0.a_2 firstItemText = PageComposables.pageLambda5;
+                    x0.a_2 firstItemText = PageComposables.editLabel;
                     composer2.V(-266245046);
                     boolean firstChanged = composer2.f(firstAction);
                     Object firstRemembered = composer2.K();
@@ -154,7 +154,7 @@ public final class ItemCardContent implements d9.f {
                     kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) firstRemembered;
                     composer2.p(false);
                     m0.p_2.b(firstItemText, firstClick, null, false, null, null, composer2, 6);
-                    x0.a_2 secondItemText = PageComposables.pageLambda6;
+                    x0.a_2 secondItemText = PageComposables.deleteLabel;
                     composer2.V(-266239412);
                     boolean secondChanged = composer2.f(secondAction);
                     Object secondRemembered = composer2.K();

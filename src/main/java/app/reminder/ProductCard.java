@@ -319,7 +319,7 @@ public final class ProductCard implements Function3 {
             Function0 onMenuAreaClick = (Function0) menuAreaClick;
             composer.p(false);
             z2_2.h(onMenuButtonClick, androidx.compose.foundation.a_2.e(modifierCompanion, false, null, onMenuAreaClick, 7), false, null,
-                    PageComposables.pageLambda4, composer, 196614, 28);
+                    PageComposables.moreOptionsIcon, composer, 196614, 28);
             // The expanded flag is read from menuExpandedState on every composition, so writing
             // that state recomposes the menu.
             boolean menuExpanded = (Boolean) menuExpandedState.getValue();

@@ -273,9 +273,9 @@ public final class ScreenContentLambdas implements d9.e_2 {
                     composer.P();
                     break;
                 } else {
-                    // This renders PageComposables.pageLambda1. Both colors come from separate
+                    // This renders PageComposables.remindersTitle. Both colors come from separate
                     // reads of composer.k(m0.h1_2.a).
-                    x0.a_2 title = PageComposables.pageLambda1;
+                    x0.a_2 title = PageComposables.remindersTitle;
                     float defaultHeight = q6_2.a;
                     p0.f2_2 colorSchemeLocal = m0.h1_2.a;
                     m0.x_2.b(title, null, null, null, 0.0f, null, q6_2.a(((m0.f1_2) composer.k(colorSchemeLocal)).p, ((m0.f1_2) composer.k(colorSchemeLocal)).q_3, composer, 22), composer, 6, 190);
