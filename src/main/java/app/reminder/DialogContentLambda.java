@@ -144,7 +144,7 @@ public final class DialogContentLambda implements Function3 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                         composer.p(false);
-                        z2_2.h(onClick, null, false, null, OnboardingComposables.bodyLambda, composer, 196614, 30);
+                        z2_2.h(onClick, null, false, null, OnboardingComposables.calendarButton, composer, 196614, 30);
                     }
                     return unit;
                 }

@@ -5,16 +5,13 @@ package app.reminder;
  * flag false.
  */
 public abstract class OnboardingComposables {
-    public static final x0.a_2 bodyLambda;
-    public static final x0.a_2 footerLambda;
-    public static final x0.a_2 headerLambda;
+    public static final x0.a_2 calendarButton;
+    public static final x0.a_2 alarmCard;
+    public static final x0.a_2 dashboardTitle;
 
     static {
-        ScreenContentLambdas titleContent = ScreenContentLambdas.dashboardTitle;
-        headerLambda = new x0.a_2(-546599527, titleContent, false);
-        ScreenContentLambdas bodyContent = ScreenContentLambdas.calendarButton;
-        bodyLambda = new x0.a_2(1169669675, bodyContent, false);
-        AlarmDialogComposables notifyBeforeLabel = new AlarmDialogComposables(12);
-        footerLambda = new x0.a_2(-1532415422, notifyBeforeLabel, false);
+        dashboardTitle = new x0.a_2(-546599527, ScreenContentLambdas.dashboardTitle, false);
+        calendarButton = new x0.a_2(1169669675, ScreenContentLambdas.calendarButton, false);
+        alarmCard = new x0.a_2(-1532415422, new AlarmDialogComposables(12), false);
     }
 }

@@ -44,7 +44,7 @@ public final class OnboardingPageLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    x0.a_2 titleContent = OnboardingComposables.headerLambda;
+                    x0.a_2 titleContent = OnboardingComposables.dashboardTitle;
                     // The action content shares the same state, through
                     // DialogContentLambda mode 5.
                     x0.a_2 actionsContent = x0.b_2.c(1073836494, new DialogContentLambda(mutableState, 5), composer2);
