@@ -15,7 +15,7 @@ import m0.s6_2;
 public final class ScreenContentLambdas implements d9.e_2 {
     public static final ScreenContentLambdas categoryRow;
     public static final ScreenContentLambdas eventTaskTimeRow;
-    public static final ScreenContentLambdas selectTimeDialog;
+    public static final ScreenContentLambdas selectTimeIcon;
     public static final ScreenContentLambdas notesRow;
     public static final ScreenContentLambdas chooseOptionRow;
     public static final ScreenContentLambdas categoryIcon;
@@ -25,11 +25,11 @@ public final class ScreenContentLambdas implements d9.e_2 {
     public static final ScreenContentLambdas photoPreviewTitle;
     public static final ScreenContentLambdas titleNameRow;
     public static final ScreenContentLambdas warrantyExpiryDateRow;
-    public static final ScreenContentLambdas selectDateDialog;
+    public static final ScreenContentLambdas selectDateIcon;
     public static final ScreenContentLambdas warrantyExpiryTimeRow;
-    public static final ScreenContentLambdas selectTimeDialogAlt;
+    public static final ScreenContentLambdas selectTimeIconAlt;
     public static final ScreenContentLambdas eventTaskDateRow;
-    public static final ScreenContentLambdas selectDateDialogAlt;
+    public static final ScreenContentLambdas selectDateIconAlt;
     public static final ScreenContentLambdas closeIcon;
     public static final ScreenContentLambdas dashboardTitle;
     public static final ScreenContentLambdas calendarButton;
@@ -255,7 +255,7 @@ public final class ScreenContentLambdas implements d9.e_2 {
                     composer.P();
                     break;
                 } else {
-                    // This uses the same icon as the date dialogs (s1.c_2.z()). Only the
+                    // This uses the same icon as the select-date icons (s1.c_2.z()). Only the
                     // description text differs.
                     m0.d2_2.b(s1.c_2.z(), "Open calendar (read-only)", null, 0L, composer, 48, 12);
                     break;
@@ -409,7 +409,7 @@ public final class ScreenContentLambdas implements d9.e_2 {
         ScreenContentLambdas screenContentLambdas2 = new ScreenContentLambdas(1);
         eventTaskTimeRow = screenContentLambdas2;
         ScreenContentLambdas screenContentLambdas3 = new ScreenContentLambdas(2);
-        selectTimeDialog = screenContentLambdas3;
+        selectTimeIcon = screenContentLambdas3;
         ScreenContentLambdas screenContentLambdas4 = new ScreenContentLambdas(3);
         notesRow = screenContentLambdas4;
         ScreenContentLambdas screenContentLambdas5 = new ScreenContentLambdas(4);
@@ -429,15 +429,15 @@ public final class ScreenContentLambdas implements d9.e_2 {
         ScreenContentLambdas screenContentLambdas12 = new ScreenContentLambdas(11);
         warrantyExpiryDateRow = screenContentLambdas12;
         ScreenContentLambdas screenContentLambdas13 = new ScreenContentLambdas(12);
-        selectDateDialog = screenContentLambdas13;
+        selectDateIcon = screenContentLambdas13;
         ScreenContentLambdas screenContentLambdas14 = new ScreenContentLambdas(13);
         warrantyExpiryTimeRow = screenContentLambdas14;
         ScreenContentLambdas screenContentLambdas15 = new ScreenContentLambdas(14);
-        selectTimeDialogAlt = screenContentLambdas15;
+        selectTimeIconAlt = screenContentLambdas15;
         ScreenContentLambdas screenContentLambdas16 = new ScreenContentLambdas(15);
         eventTaskDateRow = screenContentLambdas16;
         ScreenContentLambdas screenContentLambdas17 = new ScreenContentLambdas(16);
-        selectDateDialogAlt = screenContentLambdas17;
+        selectDateIconAlt = screenContentLambdas17;
         ScreenContentLambdas screenContentLambdas18 = new ScreenContentLambdas(17);
         closeIcon = screenContentLambdas18;
         ScreenContentLambdas screenContentLambdas19 = new ScreenContentLambdas(18);
