@@ -9,18 +9,18 @@ import kotlin.Unit;
  * in items.
  */
 public final class ListItemAction extends Lambda<Object> implements d9.c_2 {
-    public final int $id;
+    public final int id;
     public final List items;
 
     public ListItemAction(int i, List list) {
         super(1);
-        this.$id = i;
+        this.id = i;
         this.items = list;
     }
 
     @Override
     public final Object g(Object arg) {
-        switch (this.$id) {
+        switch (this.id) {
             case 0: {
                 // The result is discarded. An index outside 0 to size-1 throws
                 // IndexOutOfBoundsException.

@@ -7,17 +7,17 @@ import kotlin.Unit;
  * calls m() on the controller.
  */
 public final class NavigateAction implements d9.a_2 {
-    public final int $id;
+    public final int id;
     public final d4.f0_2 navController;
 
     public NavigateAction(d4.f0_2 navHostController, int i) {
-        this.$id = i;
+        this.id = i;
         this.navController = navHostController;
     }
 
     @Override
     public final Object a() {
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
                 String addNewRoute = AddNewOption.ADD_NEW.route;
                 d4.f0_2.l(this.navController, addNewRoute, null, 6);

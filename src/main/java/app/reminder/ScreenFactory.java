@@ -7,7 +7,7 @@ import m0.s6_2;
 import kotlin.Unit;
 
 /**
- * A single class serves several composable lambdas. The $id field selects the branch in m, and the
+ * A single class serves several composable lambdas. The id field selects the branch in m, and the
  * constants below use ids 0 to 9.
  */
 public final class ScreenFactory implements d9.e_2 {
@@ -25,10 +25,10 @@ public final class ScreenFactory implements d9.e_2 {
      * Ids 0 to 8 have their own branch. Every other value, including 9, reaches the default
      * branch.
      */
-    public final int $id;
+    public final int id;
 
     public ScreenFactory(int i) {
-        this.$id = i;
+        this.id = i;
     }
 
     /**
@@ -37,7 +37,7 @@ public final class ScreenFactory implements d9.e_2 {
      */
     @Override
     public final Object m(Object composerArg, Object changedArg) {
-        int i = this.$id;
+        int i = this.id;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
