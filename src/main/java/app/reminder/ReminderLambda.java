@@ -26,46 +26,46 @@ public final class ReminderLambda implements d9.e_2 {
     }
 
     @Override
-    public final Object m(Object composer, Object changedFlags) {
+    public final Object m(Object composerArg, Object changedFlags) {
         switch (this.kind) {
             case 0 : {
                 CategoryInfo category = (CategoryInfo) this.first;
                 d9.a_2 onClick = (d9.a_2) this.second;
-                p0.p_2 composer2 = (p0.p_2) composer;
+                p0.p_2 composer = (p0.p_2) composerArg;
                 ((Integer) changedFlags).getClass();
-                ExpenseDefaults.CategoryRow(category, onClick, composer2, p0.d_2.W(1));
+                ExpenseDefaults.CategoryRow(category, onClick, composer, p0.d_2.W(1));
                 return Unit.INSTANCE;
             }
             case 1 : {
                 MainViewModel viewModel = (MainViewModel) this.first;
                 UserPreferences preferences = (UserPreferences) this.second;
-                p0.p_2 composer2 = (p0.p_2) composer;
+                p0.p_2 composer = (p0.p_2) composerArg;
                 ((Integer) changedFlags).getClass();
-                AppNavHostKt.AppNavHost(viewModel, preferences, composer2, p0.d_2.W(9));
+                AppNavHostKt.AppNavHost(viewModel, preferences, composer, p0.d_2.W(9));
                 return Unit.INSTANCE;
             }
             case 2 : {
                 d9.a_2 onClick = (d9.a_2) this.second;
                 d9.a_2 onLongClick = (d9.a_2) this.first;
-                p0.p_2 composer2 = (p0.p_2) composer;
+                p0.p_2 composer = (p0.p_2) composerArg;
                 ((Integer) changedFlags).getClass();
-                fa.l_2.e(onClick, onLongClick, composer2, p0.d_2.W(1));
+                fa.l_2.e(onClick, onLongClick, composer, p0.d_2.W(1));
                 return Unit.INSTANCE;
             }
             case 3 : {
                 String label = (String) this.first;
                 String amount = (String) this.second;
-                p0.p_2 composer2 = (p0.p_2) composer;
+                p0.p_2 composer = (p0.p_2) composerArg;
                 ((Integer) changedFlags).getClass();
-                app.detail.DetailRows.detailRow(label, amount, composer2, p0.d_2.W(7));
+                app.detail.DetailRows.detailRow(label, amount, composer, p0.d_2.W(7));
                 return Unit.INSTANCE;
             }
             default : {
                 z.d_2 pagerState = (z.d_2) this.first;
                 b1.r_2 modifier = (b1.r_2) this.second;
-                p0.p_2 composer2 = (p0.p_2) composer;
+                p0.p_2 composer = (p0.p_2) composerArg;
                 ((Integer) changedFlags).getClass();
-                OnboardingKt.PageIndicator(pagerState, modifier, composer2, p0.d_2.W(1));
+                OnboardingKt.PageIndicator(pagerState, modifier, composer, p0.d_2.W(1));
                 return Unit.INSTANCE;
             }
         }
