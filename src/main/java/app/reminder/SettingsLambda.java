@@ -54,16 +54,16 @@ public final class SettingsLambda implements d9.e_2 {
             // Here all three fields are cast to d9.a_2, so building this variant with other types
             // throws ClassCastException.
             default: {
-                p0.p_2 composer2 = (p0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
+                p0.p_2 composer = (p0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     x0.a_2 title = ComposableLambdas.detailsTitle;
-                    x0.a_2 navigationContent = x0.b_2.c(1140662248, new app.ui.RootContent(3, (d9.a_2) this.first), composer2);
-                    x0.a_2 actionsContent = x0.b_2.c(-1208543137, new DetailScreen((d9.a_2) this.second, 0, (d9.a_2) this.third), composer2);
+                    x0.a_2 navigationContent = x0.b_2.c(1140662248, new app.ui.RootContent(3, (d9.a_2) this.first), composer);
+                    x0.a_2 actionsContent = x0.b_2.c(-1208543137, new DetailScreen((d9.a_2) this.second, 0, (d9.a_2) this.third), composer);
                     float topBarDefault = q6_2.a;
-                    m0.x_2.b(title, null, navigationContent, actionsContent, 0.0f, null, q6_2.a(((m0.f1_2) composer2.k(m0.h1_2.a)).p, 0L, composer2, 30), composer2,
+                    m0.x_2.b(title, null, navigationContent, actionsContent, 0.0f, null, q6_2.a(((m0.f1_2) composer.k(m0.h1_2.a)).p, 0L, composer, 30), composer,
                             3462, 178);
                 } else {
-                    composer2.P();
+                    composer.P();
                 }
                 return Unit.INSTANCE;
             }
