@@ -70,22 +70,22 @@ public final class OnboardingBodyLambda implements Function2 {
                     // The non-short-circuit | keeps every check running. The handler is rebuilt
                     // when pagerState, onNext or coroutineScope changes.
                     boolean changed = composer.f(pagerState);
-                    Function0 function0 = this.onNext;
-                    boolean changed2 = changed | composer.f(function0);
+                    Function0 onNext = this.onNext;
+                    boolean changed2 = changed | composer.f(onNext);
                     t9.e_2 scope = this.coroutineScope;
                     boolean changed3 = changed2 | composer.h(scope);
                     Object rememberedValue = composer.K();
                     if (changed3 || rememberedValue == p0.l_2.a) {
                         // ActionRunner mode 4 gets the pager, callback and scope together, and is
                         // reused until one of them changes.
-                        rememberedValue = new ActionRunner(pagerState, function0, scope, 4);
+                        rememberedValue = new ActionRunner(pagerState, onNext, scope, 4);
                         composer.f0(rememberedValue);
                     }
-                    Function0 function02 = (Function0) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.p(false);
                     // The button fills the width at height 56 with a 12 corner. Its label comes
                     // from the same pagerState as the indicator, so both follow one page value.
-                    z2_2.b(function02, androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 56), false, c0.e_2.a(12), null, null, null, null, x0.b_2.c(-1741910871, new OnboardingActionLambda(pagerState, 0), composer), composer, 805306416, 500);
+                    z2_2.b(onClick, androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 56), false, c0.e_2.a(12), null, null, null, null, x0.b_2.c(-1741910871, new OnboardingActionLambda(pagerState, 0), composer), composer, 805306416, 500);
                     composer.p(true);
                 }
                 return unit;
