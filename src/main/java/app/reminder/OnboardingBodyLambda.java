@@ -20,10 +20,10 @@ public final class OnboardingBodyLambda implements Function2 {
     public final Function0 onNext;
     public final t9.e_2 coroutineScope;
 
-    public OnboardingBodyLambda(z.d_2 pagerState, Function0 function0, t9.e_2 scope, int i) {
+    public OnboardingBodyLambda(z.d_2 pagerState, Function0 onNext, t9.e_2 scope, int i) {
         this.kind = i;
         this.pagerState = pagerState;
-        this.onNext = function0;
+        this.onNext = onNext;
         this.coroutineScope = scope;
     }
 
