@@ -12,9 +12,9 @@ public final class ListItemAction extends Lambda<Object> implements d9.c_2 {
     public final int id;
     public final List items;
 
-    public ListItemAction(int i, List list) {
+    public ListItemAction(int id, List list) {
         super(1);
-        this.id = i;
+        this.id = id;
         this.items = list;
     }
 

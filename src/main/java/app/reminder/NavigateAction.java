@@ -10,8 +10,8 @@ public final class NavigateAction implements d9.a_2 {
     public final int id;
     public final d4.f0_2 navController;
 
-    public NavigateAction(d4.f0_2 navHostController, int i) {
-        this.id = i;
+    public NavigateAction(d4.f0_2 navHostController, int id) {
+        this.id = id;
         this.navController = navHostController;
     }
 

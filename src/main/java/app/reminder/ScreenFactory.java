@@ -27,8 +27,8 @@ public final class ScreenFactory implements d9.e_2 {
      */
     public final int id;
 
-    public ScreenFactory(int i) {
-        this.id = i;
+    public ScreenFactory(int id) {
+        this.id = id;
     }
 
     /**
