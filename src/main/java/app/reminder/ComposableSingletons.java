@@ -5,10 +5,10 @@ package app.reminder;
  */
 public abstract class ComposableSingletons {
     public static final x0.a_2 settingsTitle = new x0.a_2(1574390183, ScreenFactory.SETTINGS, false);
-    public static final x0.a_2 settingsTopBar = new x0.a_2(1228652003, ScreenFactory.SUBTITLE, false);
+    public static final x0.a_2 settingsTopBar = new x0.a_2(1228652003, ScreenFactory.SETTINGS_TOP_BAR, false);
     public static final x0.a_2 deleteAllHeadline = new x0.a_2(1568796236, ScreenFactory.DELETE_ALL_DATA, false);
     public static final x0.a_2 deleteAllDescription = new x0.a_2(1227964751, ScreenFactory.DELETE_ALL_DESCRIPTION, false);
-    public static final x0.a_2 deleteAllIcon = new x0.a_2(1114354256, ScreenFactory.DELETE_ITEM, false);
+    public static final x0.a_2 deleteAllIcon = new x0.a_2(1114354256, ScreenFactory.DELETE_ALL_ICON, false);
     /**
      * Only these two wrap AlarmDialogComposables members; the rest wrap ScreenFactory
      * members.

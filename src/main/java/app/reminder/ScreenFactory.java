@@ -15,10 +15,10 @@ public final class ScreenFactory implements d9.e_2 {
     public static final ScreenFactory EDIT = new ScreenFactory(1);
     public static final ScreenFactory DELETE = new ScreenFactory(2);
     public static final ScreenFactory SETTINGS = new ScreenFactory(3);
-    public static final ScreenFactory SUBTITLE = new ScreenFactory(4);
+    public static final ScreenFactory SETTINGS_TOP_BAR = new ScreenFactory(4);
     public static final ScreenFactory DELETE_ALL_DATA = new ScreenFactory(5);
     public static final ScreenFactory DELETE_ALL_DESCRIPTION = new ScreenFactory(6);
-    public static final ScreenFactory DELETE_ITEM = new ScreenFactory(7);
+    public static final ScreenFactory DELETE_ALL_ICON = new ScreenFactory(7);
     public static final ScreenFactory CONFIRM_DELETE = new ScreenFactory(8);
     public static final ScreenFactory CONFIRM_DELETE_DESCRIPTION = new ScreenFactory(9);
     /**
