@@ -1,7 +1,6 @@
 package com.dramelio.kiwreminder;
 
 import android.app.Activity;
-import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
